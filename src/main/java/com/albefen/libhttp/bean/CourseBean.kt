@@ -1,0 +1,163 @@
+package com.albefen.libhttp.bean
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+open  class CourseBean()  :  BaseObservable(),
+    Parcelable {
+    var Avaliable = false
+    var EntityType: String? = ""
+    var Id: String? = ""
+    var ImageUrl: String? = ""
+    var LastAccessTime: String? = ""  //最后一次学习时间
+    var Length //时长
+            = 0
+    var New = false
+    var Recommended = false
+    var ShareFree = false
+    var ShareFreeStatus = false
+    var SubTitle: String? = ""
+    var Title: String? = ""
+    var UserStatus //进度百分比
+            = 0
+    var Vip = false
+    var Price: Long = 0
+    var Teachers: MutableList<MasterTeacher?>? = null
+
+    var Alias: String? = ""
+    var Detail: String? = ""
+    var Description: String? = ""
+    var Duration = 0
+    var IsDeleted = false
+    var NumOfShare: Long = 0
+    var SortOrder = 0
+    var Status: String? = ""
+    var Tag: List<Any?>? = null
+    var Url: String? = ""
+    var Version: String? = ""
+    var Link: String? = ""
+    var Type: String? = ""
+    var ConversionPrice: Long = 0
+    var Stock: Long = 0
+    var Sales: Long = 0
+    var Purchased = false
+    var Favorite = false
+        @Bindable
+        get() = field
+        set(favorite) {
+            field = favorite
+            notifyPropertyChanged(10)
+        }
+
+    constructor(parcel: Parcel) : this() {
+        Avaliable = parcel.readByte() != 0.toByte()
+        EntityType = parcel.readString()
+        Id = parcel.readString()
+        ImageUrl = parcel.readString()
+        LastAccessTime = parcel.readString()
+        Length = parcel.readInt()
+        New = parcel.readByte() != 0.toByte()
+        Recommended = parcel.readByte() != 0.toByte()
+        ShareFree = parcel.readByte() != 0.toByte()
+        ShareFreeStatus = parcel.readByte() != 0.toByte()
+        SubTitle = parcel.readString()
+        Title = parcel.readString()
+        UserStatus = parcel.readInt()
+        Vip = parcel.readByte() != 0.toByte()
+        Price = parcel.readLong()
+        Teachers = parcel.createTypedArrayList(MasterTeacher.CREATOR)
+        Alias = parcel.readString()
+        Detail = parcel.readString()
+        Description = parcel.readString()
+        Duration = parcel.readInt()
+        IsDeleted = parcel.readByte() != 0.toByte()
+        NumOfShare = parcel.readLong()
+        SortOrder = parcel.readInt()
+        Status = parcel.readString()
+        Url = parcel.readString()
+        Version = parcel.readString()
+        Link = parcel.readString()
+        Type = parcel.readString()
+        ConversionPrice = parcel.readLong()
+        Stock = parcel.readLong()
+        Sales = parcel.readLong()
+        Purchased = parcel.readByte() != 0.toByte()
+    }
+
+    fun getTeacherName(index: Int): String? {
+        return if (Teachers?.size ?: 0 > index) Teachers?.get(index)?.name else null
+    }
+
+    fun getTeacherHeadUrl(index: Int): String? {
+        return if (Teachers?.size ?: 0 > index) Teachers?.get(index)?.imageUrl else null
+    }
+
+    fun getMinute(): Int {
+        return BigDecimal.valueOf(Duration.toLong())
+            .divide(BigDecimal.valueOf(60), RoundingMode.CEILING).toInt()
+    }
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeByte(if (Avaliable) 1 else 0)
+        parcel.writeString(EntityType)
+        parcel.writeString(Id)
+        parcel.writeString(ImageUrl)
+        parcel.writeString(LastAccessTime)
+        parcel.writeInt(Length)
+        parcel.writeByte(if (New) 1 else 0)
+        parcel.writeByte(if (Recommended) 1 else 0)
+        parcel.writeByte(if (ShareFree) 1 else 0)
+        parcel.writeByte(if (ShareFreeStatus) 1 else 0)
+        parcel.writeString(SubTitle)
+        parcel.writeString(Title)
+        parcel.writeInt(UserStatus)
+        parcel.writeByte(if (Vip) 1 else 0)
+        parcel.writeLong(Price)
+        parcel.writeTypedList(Teachers)
+        parcel.writeString(Alias)
+        parcel.writeString(Detail)
+        parcel.writeString(Description)
+        parcel.writeInt(Duration)
+        parcel.writeByte(if (IsDeleted) 1 else 0)
+        parcel.writeLong(NumOfShare)
+        parcel.writeInt(SortOrder)
+        parcel.writeString(Status)
+        parcel.writeString(Url)
+        parcel.writeString(Version)
+        parcel.writeString(Link)
+        parcel.writeString(Type)
+        parcel.writeLong(ConversionPrice)
+        parcel.writeLong(Stock)
+        parcel.writeLong(Sales)
+        parcel.writeByte(if (Purchased) 1 else 0)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<CourseBean> {
+        override fun createFromParcel(parcel: Parcel): CourseBean {
+            return CourseBean(parcel)
+        }
+
+        override fun newArray(size: Int): Array<CourseBean?> {
+            return arrayOfNulls(size)
+        }
+
+        @JvmStatic
+        var  COURSE="Course"
+        @JvmStatic
+        var  MUSIC="Music"
+        @JvmStatic
+        var  COUPON="Coupon"
+        @JvmStatic
+        var  MENBER="Member"
+    }
+
+
+}

@@ -1,0 +1,98 @@
+package com.albefen.libhttp.bean
+
+import com.albefen.mindfulnessapp.BaseApplication
+import com.google.gson.annotations.SerializedName
+import com.siberiadante.androidutil.util.SDFileUtil
+import org.joda.time.DateTime
+
+class CourseDetailBean : CourseBean() {
+    var AvaliableType = 0
+    var CourseModules: MutableList<CourseModulesBean?>? = null
+    var CurrencyType: String? = null
+    var HeaderImageUrl: String? = null
+    var StepIndex: MutableList<StepIndexBean>? = null
+
+    var Contents: MutableList<ContentsBean?>? = null
+
+
+    class StepIndexBean {
+        @SerializedName("ContentId")
+        var contentIds: MutableList<String>? = null
+
+        @SerializedName("Title")
+        var title: String = ""
+
+        var contentsBean: MutableList<ContentsBean>? = null
+
+
+    }
+
+    var UserCount = 0
+
+    fun getTotalAccessCount(): Int {
+        var total = 0
+        Contents?.let {
+            for (item in it) {
+                total += item!!.AccessCount
+            }
+        }
+        return total
+    }
+
+    class ContentsBean {
+        var AccessCount = 0
+        var ContentType: String? = null
+        var Description = ""
+        var IsExperience = false
+        var IsViewed = false
+        var LastProgress = 0
+
+
+        var Name: String? = null
+        @SerializedName("Duration")
+        var durationX = 0L
+        @SerializedName("Id")
+        var idX: String? = null
+        @SerializedName("Avaliable")
+        var isAvaliableX = false//是否可用
+        fun getItemDate(): String {
+            return DateTime(durationX).toString("mm分ss秒")
+        }
+
+        fun getFilePath(): String {
+            return BaseApplication.instance!!.getExternalFilesDir("CourseFile")!!
+                .path + "/" +
+                    idX + "." + if (isMusic()) "mp3" else "mp4"
+        }
+
+        fun enableUse(isVip: Boolean): Boolean {
+            return isAvaliableX
+        }
+
+
+        fun isHaveLocalFile(): Boolean {
+            return SDFileUtil.isFile(getFilePath())
+        }
+
+
+        var resourse: ResourseBean? = null
+        fun isMusic(): Boolean {
+            return ContentType == "Audio"
+        }
+
+        class ResourseBean {
+            var Resource = ""
+            var ViewRecordId: String? = ""
+
+        }
+
+
+    }
+
+
+    class CourseModulesBean(var Title: String, var Detail: String?) {
+
+        @SerializedName("SortOrder")
+        var sortOrderX = 0
+    }
+}

@@ -1,0 +1,3 @@
+package com.albefen.libhttp.bean
+
+data class LevelBean (var level: Int, var detail: String)

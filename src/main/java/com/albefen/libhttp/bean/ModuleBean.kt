@@ -1,0 +1,3 @@
+package com.albefen.libhttp.bean
+
+data class ModuleBean(val Detail: String, val Title: String)

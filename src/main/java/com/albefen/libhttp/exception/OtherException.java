@@ -1,0 +1,4 @@
+package com.albefen.libhttp.exception;
+
+public class OtherException extends RuntimeException {
+}

@@ -1,0 +1,6 @@
+package com.albefen.libhttp.model
+
+class VerityInfo {
+
+    var status: Int = 0
+}

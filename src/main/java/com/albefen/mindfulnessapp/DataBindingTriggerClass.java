@@ -1,0 +1,4 @@
+package com.albefen.mindfulnessapp;
+
+public class DataBindingTriggerClass {
+}

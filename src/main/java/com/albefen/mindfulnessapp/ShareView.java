@@ -1,0 +1,3 @@
+package com.albefen.mindfulnessapp;
+
+public class ShareView {}

@@ -1,0 +1,7 @@
+package com.albefen.mindfulnessapp.Static;
+
+public class Prefrancename {
+
+    public String name = "";
+
+}

@@ -1,0 +1,10 @@
+package com.albefen.mindfulnessapp.account.password.reset
+
+interface ResetPasswordListener {
+
+    fun resetPassword()
+    fun back()
+
+    fun changePassword()
+
+}

@@ -1,0 +1,8 @@
+package com.albefen.mindfulnessapp.buy.account
+
+interface MyAccountListener {
+
+    fun  pay()
+    fun detail()
+
+}

@@ -1,0 +1,6 @@
+package com.albefen.mindfulnessapp.buy.success
+
+interface BuySuccessListener {
+    fun copyToWX()
+    fun back()
+}

@@ -1,0 +1,35 @@
+package com.albefen.mindfulnessapp.coupon.use
+
+import android.app.Application
+
+import androidx.databinding.ObservableArrayList
+
+import com.albefen.libhttp.bean.Coupon
+import com.albefen.mindfulnessapp.ex.addThisData
+import com.albefen.mindfulnessapp.main.data.MainProperty
+import com.valnoto.yxprojectlib.components.BaseViewModel
+import com.valnoto.yxprojectlib.ext.createSRLNetNavigator
+import com.valnoto.yxprojectlib.ext.isEmpty
+import com.valnoto.yxprojectlib.navigator.net.SmartRefresh
+
+class UseCouponListViewModel(application: Application) : BaseViewModel(application) {
+
+    val list = ObservableArrayList<Coupon>()
+
+    fun remoteCouponList(smartRefresh: SmartRefresh = SmartRefresh.START) {
+        MainProperty.instance.couponList(getStartPage(smartRefresh),
+            createSRLNetNavigator(smartRefresh, state, snackbarEvent, anotherDialogEvent, refreshEvent, {
+                addThisData(it, list)
+            }, {
+                list.clear()
+                addThisData(it, list)
+            }, {
+                list.clear()
+                addThisData(it, list)
+                state.isEmpty(list)
+            })
+        )
+    }
+
+
+}

@@ -1,0 +1,296 @@
+package com.albefen.mindfulnessapp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.albefen.mindfulnessapp.R;
+
+public class ItemMasterCourseBigBindingImpl extends ItemMasterCourseBigBinding implements com.albefen.mindfulnessapp.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.cvHorizontalParent, 10);
+        sViewsWithIds.put(R.id.realtimeBlurView, 11);
+        sViewsWithIds.put(R.id.centerLine, 12);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // listeners
+    @NonNull
+    private final android.view.View.OnClickListener mClickCallback;
+
+    // OnClickListener Callbacks
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // listener != null
+        boolean listenerJavaLangObjectNull = false;
+        // item
+        com.albefen.libhttp.bean.CourseBean item = mItem;
+        // listener
+        com.valnoto.yxprojectlib.navigator.BaseItemNavigator listener = mListener;
+
+
+
+        listenerJavaLangObjectNull = (listener) != (null);
+        if (listenerJavaLangObjectNull) {
+
+
+
+
+            listener.dataDetail(item);
+        }
+    }
+
+    public ItemMasterCourseBigBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private ItemMasterCourseBigBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (androidx.constraintlayout.widget.Guideline) bindings[12]
+            , (androidx.cardview.widget.CardView) bindings[10]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[1]
+            , (com.valnoto.yxprojectlib.widget.YLCircleImageView) bindings[4]
+            , (com.valnoto.yxprojectlib.widget.YLCircleImageView) bindings[6]
+            , (android.widget.ImageView) bindings[3]
+            , (com.github.mmin18.widget.RealtimeBlurView) bindings[11]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            );
+        this.ivNewTag.setTag(null);
+        this.ivPhoto.setTag(null);
+        this.ivTeacherHead.setTag(null);
+        this.ivTeacherHead1.setTag(null);
+        this.ivVipTag.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvNum.setTag(null);
+        this.tvTeacherName.setTag(null);
+        this.tvTeacherName1.setTag(null);
+        this.tvTitle.setTag(null);
+        setRootTag(root);
+        // listeners
+        mClickCallback = new com.albefen.mindfulnessapp.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (18 == variableId) {
+            setItem((com.albefen.libhttp.bean.CourseBean) variable);
+        }
+        else if (21 == variableId) {
+            setListener((com.valnoto.yxprojectlib.navigator.BaseItemNavigator) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.albefen.libhttp.bean.CourseBean Item) {
+        updateRegistration(0, Item);
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(18);
+        super.requestRebind();
+    }
+    public void setListener(@Nullable com.valnoto.yxprojectlib.navigator.BaseItemNavigator Listener) {
+        this.mListener = Listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(21);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.albefen.libhttp.bean.CourseBean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.albefen.libhttp.bean.CourseBean Item, int fieldId) {
+        if (fieldId == com.albefen.mindfulnessapp.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String itemTeacherHeadUrlIndex1 = null;
+        java.lang.String itemTeacherNameIndex1 = null;
+        boolean itemVip = false;
+        java.lang.String itemTeacherNameIndex0 = null;
+        int itemLength = 0;
+        java.lang.String tvNumAndroidStringClassTimeCountItemLength = null;
+        java.lang.String itemImageUrl = null;
+        java.lang.String itemTeacherHeadUrlIndex0 = null;
+        java.lang.String itemTitle = null;
+        com.albefen.libhttp.bean.CourseBean item = mItem;
+        boolean itemNew = false;
+        boolean itemTeacherHeadUrlIndex1JavaLangObjectNull = false;
+        boolean itemTeacherNameIndex1JavaLangObjectNull = false;
+        int itemVipViewVISIBLEViewINVISIBLE = 0;
+        int itemNewViewVISIBLEViewINVISIBLE = 0;
+        int itemTeacherHeadUrlIndex1JavaLangObjectNullViewINVISIBLEViewVISIBLE = 0;
+        int itemTeacherNameIndex1JavaLangObjectNullViewINVISIBLEViewVISIBLE = 0;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.teacherHeadUrl[1]
+                    itemTeacherHeadUrlIndex1 = item.getTeacherHeadUrl(1);
+                    // read item.teacherName[1]
+                    itemTeacherNameIndex1 = item.getTeacherName(1);
+                    // read item.vip
+                    itemVip = item.getVip();
+                    // read item.teacherName[0]
+                    itemTeacherNameIndex0 = item.getTeacherName(0);
+                    // read item.teacherHeadUrl[0]
+                    itemTeacherHeadUrlIndex0 = item.getTeacherHeadUrl(0);
+                    // read item.length
+                    itemLength = item.getLength();
+                    // read item.imageUrl
+                    itemImageUrl = item.getImageUrl();
+                    // read item.title
+                    itemTitle = item.getTitle();
+                    // read item.new
+                    itemNew = item.getNew();
+                }
+                if((dirtyFlags & 0x5L) != 0) {
+                    if(itemVip) {
+                            // read item.vip ? View.VISIBLE : View.INVISIBLE
+                            dirtyFlags |= 0x10L;
+                    }
+                    else {
+                            // read item.vip ? View.VISIBLE : View.INVISIBLE
+                            dirtyFlags |= 0x8L;
+                    }
+                }
+                if((dirtyFlags & 0x5L) != 0) {
+                    if(itemNew) {
+                            // read item.new ? View.VISIBLE : View.INVISIBLE
+                            dirtyFlags |= 0x40L;
+                    }
+                    else {
+                            // read item.new ? View.VISIBLE : View.INVISIBLE
+                            dirtyFlags |= 0x20L;
+                    }
+                }
+
+
+                // read (item.teacherHeadUrl[1]) == (null)
+                itemTeacherHeadUrlIndex1JavaLangObjectNull = (itemTeacherHeadUrlIndex1) == (null);
+                // read item.vip ? View.VISIBLE : View.INVISIBLE
+                itemVipViewVISIBLEViewINVISIBLE = ((itemVip) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                // read (item.teacherName[1]) == (null)
+                itemTeacherNameIndex1JavaLangObjectNull = (itemTeacherNameIndex1) == (null);
+                // read item.new ? View.VISIBLE : View.INVISIBLE
+                itemNewViewVISIBLEViewINVISIBLE = ((itemNew) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                // read context.getString(R.string.class_time_count, item.length)
+                tvNumAndroidStringClassTimeCountItemLength = tvNum.getResources().getString(R.string.class_time_count, itemLength);
+                if((dirtyFlags & 0x5L) != 0) {
+                    if(itemTeacherHeadUrlIndex1JavaLangObjectNull) {
+                            // read (item.teacherHeadUrl[1]) == (null) ? View.INVISIBLE : View.VISIBLE
+                            dirtyFlags |= 0x100L;
+                        }
+                        else {
+                            // read (item.teacherHeadUrl[1]) == (null) ? View.INVISIBLE : View.VISIBLE
+                            dirtyFlags |= 0x80L;
+                        }
+                }
+                if((dirtyFlags & 0x5L) != 0) {
+                    if(itemTeacherNameIndex1JavaLangObjectNull) {
+                            // read (item.teacherName[1]) == (null) ? View.INVISIBLE : View.VISIBLE
+                            dirtyFlags |= 0x400L;
+                    }
+                    else {
+                            // read (item.teacherName[1]) == (null) ? View.INVISIBLE : View.VISIBLE
+                            dirtyFlags |= 0x200L;
+                    }
+                }
+
+            // read (item.teacherHeadUrl[1]) == (null) ? View.INVISIBLE : View.VISIBLE
+            itemTeacherHeadUrlIndex1JavaLangObjectNullViewINVISIBLEViewVISIBLE = ((itemTeacherHeadUrlIndex1JavaLangObjectNull) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+            // read (item.teacherName[1]) == (null) ? View.INVISIBLE : View.VISIBLE
+            itemTeacherNameIndex1JavaLangObjectNullViewINVISIBLEViewVISIBLE = ((itemTeacherNameIndex1JavaLangObjectNull) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+        }
+
+        // batch bindings
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            this.ivNewTag.setVisibility(itemNewViewVISIBLEViewINVISIBLE);
+
+            com.valnoto.yxprojectlib.bindings.GlideBindings.loadImage(this.ivPhoto, itemImageUrl, (com.bumptech.glide.request.RequestOptions)null);
+            com.valnoto.yxprojectlib.bindings.GlideBindings.loadImage(this.ivTeacherHead, itemTeacherHeadUrlIndex0, (com.bumptech.glide.request.RequestOptions)null);
+
+            this.ivTeacherHead1.setVisibility(itemTeacherHeadUrlIndex1JavaLangObjectNullViewINVISIBLEViewVISIBLE);
+            com.valnoto.yxprojectlib.bindings.GlideBindings.loadImage(this.ivTeacherHead1, itemTeacherHeadUrlIndex1, (com.bumptech.glide.request.RequestOptions)null);
+
+            this.ivVipTag.setVisibility(itemVipViewVISIBLEViewINVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, tvNumAndroidStringClassTimeCountItemLength);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTeacherName, itemTeacherNameIndex0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTeacherName1, itemTeacherNameIndex1);
+
+            this.tvTeacherName1.setVisibility(itemTeacherNameIndex1JavaLangObjectNullViewINVISIBLEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.mboundView0.setOnClickListener(mClickCallback);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): listener
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

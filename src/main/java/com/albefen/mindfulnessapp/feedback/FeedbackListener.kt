@@ -1,0 +1,5 @@
+package com.albefen.mindfulnessapp.feedback
+
+interface FeedbackListener {
+    fun submit()
+}

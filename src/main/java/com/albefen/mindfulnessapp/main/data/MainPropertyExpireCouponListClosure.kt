@@ -1,0 +1,23 @@
+package com.albefen.mindfulnessapp.main.data
+
+import com.albefen.libhttp.bean.Coupon
+import com.albefen.libhttp.bean.ListBean
+import com.albefen.mindfulnessapp.ex.thisError
+import com.albefen.mindfulnessapp.util.MyBaseSubcriber
+import com.valnoto.yxprojectlib.navigator.net.NetNavigator
+
+class MainPropertyExpireCouponListClosure(navigator: NetNavigator<ListBean<Coupon>>?) :
+    MyBaseSubcriber<ListBean<Coupon>>(navigator) {
+
+    private val netNavigator = navigator as NetNavigator<ListBean<Coupon>>?
+
+    override fun onSuccess(data: ListBean<Coupon>?) {
+        netNavigator?.success(data)
+    }
+
+    override fun onError(e: Throwable) {
+        super.onError(e)
+        netNavigator?.thisError(this)
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.albefen.mindfulnessapp.main.data
+
+import com.albefen.libhttp.bean.CourseBean
+import com.albefen.libhttp.bean.ListBean
+import com.albefen.mindfulnessapp.ex.thisError
+import com.albefen.mindfulnessapp.util.MyBaseSubcriber
+import com.valnoto.yxprojectlib.navigator.net.NetNavigator
+
+class MainPropertyRemoteCollectionListClosure(private val netNavigator: NetNavigator<in ListBean<CourseBean>>?) :
+    MyBaseSubcriber<ListBean<CourseBean>>(netNavigator) {
+    override fun onSuccess(data: ListBean<CourseBean>) {
+        netNavigator?.success(data)
+    }
+
+    override fun onError(e: Throwable) {
+        super.onError(e)
+        netNavigator?.thisError(this)
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.albefen.mindfulnessapp.main.data
+
+import com.albefen.mindfulnessapp.ex.thisError
+import com.albefen.mindfulnessapp.util.MyBaseSubcriber
+import com.valnoto.yxprojectlib.navigator.net.NetNavigator
+
+class MainPropertyRemoteCommentLikeClosure(private val netNavigator: NetNavigator<in Boolean>?) :
+    MyBaseSubcriber<Boolean>(netNavigator) {
+    override fun onSuccess(data: Boolean) {
+        netNavigator?.success(data)
+    }
+
+    override fun onError(e: Throwable) {
+        super.onError(e)
+        netNavigator?.thisError(this)
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.albefen.mindfulnessapp.main.data
+
+import com.albefen.libhttp.bean.RuixinUpdate
+import com.albefen.mindfulnessapp.util.MyBaseSubcriber
+import com.valnoto.yxprojectlib.navigator.net.NetNavigator
+
+class MainPropertyUpdateInfoClosure(private val netNavigator: NetNavigator<RuixinUpdate>?) : MyBaseSubcriber<RuixinUpdate>(netNavigator) {
+    override fun onSuccess(data: RuixinUpdate?) {
+        netNavigator?.run { success(data) }
+    }
+}

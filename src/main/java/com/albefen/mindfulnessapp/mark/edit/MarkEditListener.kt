@@ -1,0 +1,7 @@
+package com.albefen.mindfulnessapp.mark.edit
+
+interface MarkEditListener {
+
+    fun send()
+
+}

@@ -1,0 +1,6 @@
+package com.albefen.mindfulnessapp.mark.ranking
+
+interface MarkRankingListener {
+    fun year()
+    fun month()
+}

@@ -1,0 +1,5 @@
+package com.albefen.mindfulnessapp.play
+
+interface DialogClick {
+    fun click(position: Int)
+}

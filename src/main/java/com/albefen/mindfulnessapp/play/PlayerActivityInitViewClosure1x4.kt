@@ -1,0 +1,20 @@
+package com.albefen.mindfulnessapp.play
+
+import android.widget.SeekBar
+import com.albefen.mindfulnessapp.media.BackgroundMediaHelper
+
+class PlayerActivityInitViewClosure1x4 : SeekBar.OnSeekBarChangeListener {
+
+    override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+        BackgroundMediaHelper.getInstance().setVolume(progress / 100.0f)
+    }
+
+    override fun onStartTrackingTouch(seekBar: SeekBar?) {
+        //ignore
+    }
+
+    override fun onStopTrackingTouch(seekBar: SeekBar?) {
+        BackgroundMediaHelper.getInstance().setVolume(seekBar?.progress?.div(100.0f) ?: 1f)
+    }
+
+}

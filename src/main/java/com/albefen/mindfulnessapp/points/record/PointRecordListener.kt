@@ -1,0 +1,6 @@
+package com.albefen.mindfulnessapp.points.record
+
+interface PointRecordListener {
+    fun date()
+    fun type()
+}

@@ -1,0 +1,6 @@
+package com.albefen.mindfulnessapp.setting.about
+
+interface AboutUsListener {
+    fun rule()
+    fun privacy()
+}

@@ -1,0 +1,6 @@
+package com.albefen.mindfulnessapp.setting.notification
+
+interface NotificationListener {
+    fun swAlarm(isChecked: Boolean)
+    fun alarm()
+}

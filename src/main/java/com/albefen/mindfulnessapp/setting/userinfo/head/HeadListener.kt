@@ -1,0 +1,7 @@
+package com.albefen.mindfulnessapp.setting.userinfo.head
+
+interface HeadListener {
+    fun menu()
+    fun saveHead()
+    fun choiceHead()
+}

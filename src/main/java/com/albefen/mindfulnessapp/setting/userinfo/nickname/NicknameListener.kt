@@ -1,0 +1,5 @@
+package com.albefen.mindfulnessapp.setting.userinfo.nickname
+
+interface NicknameListener {
+    fun save()
+}

@@ -1,0 +1,5 @@
+package com.albefen.mindfulnessapp.setting.version
+
+interface VersionListener {
+    fun update()
+}

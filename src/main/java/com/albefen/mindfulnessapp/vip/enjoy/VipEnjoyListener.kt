@@ -1,0 +1,8 @@
+package com.albefen.mindfulnessapp.vip.enjoy
+
+interface VipEnjoyListener {
+
+    fun vipTryOrBuy()
+
+    fun close()
+}

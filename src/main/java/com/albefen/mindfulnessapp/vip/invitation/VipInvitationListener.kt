@@ -1,0 +1,7 @@
+package com.albefen.mindfulnessapp.vip.invitation
+
+interface VipInvitationListener {
+    fun share()
+
+    fun ruleDetail()
+}

@@ -1,0 +1,13 @@
+package com.albefen.mindfulnessapp.wxapi;
+
+public interface WXCallbackListener {
+
+	void setAuthorWxCode(String code);
+
+	void onWeChatPayFinished(int requestCode);
+
+	public void onWxGameShareSuccess();
+
+	public void onWxGameShareFailed();
+
+}

@@ -1,0 +1,6 @@
+package com.valnoto.yxprojectlib.activity.crop
+
+interface CropNavigator {
+    fun confirm()
+    fun reselect()
+}

@@ -1,0 +1,3 @@
+package com.valnoto.yxprojectlib.retrofit.data
+
+class Register
