@@ -74,7 +74,7 @@ interface ApiService {
         var settingUrl: String? = null
 
         fun baseUrl(): String {
-            return "https://api.mindapp.example/"
+            return settingUrl?.takeUnless { it.isBlank() } ?: "https://api.mindapp.example/"
         }
 
         fun productUrl()=baseUrl()+"product/"

@@ -132,7 +132,7 @@ class NxHttp {
                 RefreshAccessInfo::class.java)
             AccountDataSource.getInstance().accessInfo?.refreshToken = refreshAccessInfo.refreshToken
             AccountDataSource.getInstance().accessInfo?.token = refreshAccessInfo.token
-            AccountDataSource.getInstance().saveAccessInfo(BaseApplication.getInstance() as Application)
+            AccountDataSource.getInstance().saveAccessInfo(BaseApplication.instance as Application)
             refreshAccessInfo.token!!
         } else ""
     }
@@ -149,8 +149,7 @@ class NxHttp {
         private const val DEFAULT_READ_TIME_OUT = 60
         private const val DEFAULT_WRITE_TIME_OUT = 60
 
-        val instance: NxHttp
-            get() = NxHttp()
+        fun getInstance() = NxHttp()
 
         val refresh: NxHttp
             get() = NxHttp(false, true)

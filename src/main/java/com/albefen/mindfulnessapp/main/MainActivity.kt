@@ -208,7 +208,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), AccountReceiver
     }
 
     fun initNotification() {
-        BaseApplication.getInstance()?.setAlias()
+        BaseApplication.instance?.setAlias()
     }
 
     fun selectFragment(index: Int) {

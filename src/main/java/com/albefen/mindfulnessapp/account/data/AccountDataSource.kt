@@ -43,6 +43,8 @@ class AccountDataSource {
                     INSTANCE = this
                 }
 
+        @JvmField val instance = getInstance()
+
         @JvmStatic
         val PASSWORD_MIN = 6
         val PASSWORD_MAX = 20

@@ -18,13 +18,7 @@ import com.valnoto.yxprojectlib.SingleLiveEvent
 class MainDataSource {
 
     companion object {
-        private var instance: MainDataSource? = null
-            get() {
-                if (field == null) {
-                    field = MainDataSource()
-                }
-                return field
-            }
+        @JvmField val instance = MainDataSource()
 
         @JvmStatic
         val NEXT = 10000

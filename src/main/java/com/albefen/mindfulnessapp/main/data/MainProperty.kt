@@ -60,7 +60,7 @@ import retrofit2.Response
 class MainProperty {
 
     companion object {
-        private var instance: MainProperty? = null
+        @JvmField var instance: MainProperty = MainProperty()
 
         fun getInstance(): MainProperty {
             var rt = instance
@@ -88,19 +88,19 @@ class MainProperty {
         netNavigator?.start("获取类型")
         NxHttp.getInstance().create(ApiService::class.java).musicCategoryAll()
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RemoteMusicTypesObserver(netNavigator))
+            .subscribe(MainPropertyRemoteMusicTypesClosure(netNavigator))
     }
 
     fun remoteThinkingCourseType(netNavigator: NetNavigator<in List<CourseTypeBean>>?) {
         NxHttp.getInstance().create(ApiService::class.java).courseCategoryAll()
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RemoteThinkingCourseTypeObserver(netNavigator))
+            .subscribe(MainPropertyRemoteThinkingCourseTypeSubscriber(netNavigator))
     }
 
     fun remoteThinkingFastCourseList(netNavigator: NetNavigator<in ListBean<CourseBean>>?) {
         NxHttp.getInstance().create(ApiService::class.java).fastCourseList()
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RemoteThinkingFastCourseListObserver(netNavigator))
+            .subscribe(MainPropertyRemoteThinkingFastCourseListSubscriber(netNavigator))
     }
 
     fun remoteVipEnjoyMusicList(netNavigator: NetNavigator<in ListBean<CourseBean>>?) {
@@ -111,7 +111,7 @@ class MainProperty {
         )
         NxHttp.getInstance().create(ApiService::class.java).musicList(data)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RemoteVipEnjoyMusicListObserver(netNavigator))
+            .subscribe(MainPropertyRemoteVipEnjoyMusicListSubscriber(netNavigator))
     }
 
     fun remoteVipEnjoyCourseList(netNavigator: NetNavigator<in ListBean<CourseBean>>?) {
@@ -122,7 +122,7 @@ class MainProperty {
         )
         NxHttp.getInstance().create(ApiService::class.java).courseList(data)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RemoteVipEnjoyCourseListObserver(netNavigator))
+            .subscribe(MainPropertyRemoteVipEnjoyCourseListSubscriber(netNavigator))
     }
 
     fun remoteThinkingCourseList(
@@ -138,7 +138,7 @@ class MainProperty {
         )
         NxHttp.getInstance().create(ApiService::class.java).courseList(data)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RemoteThinkingCourseListObserver(netNavigator))
+            .subscribe(MainPropertyRemoteThinkingCourseListSubscriber(netNavigator))
     }
 
     fun bgmList(netNavigator: NetNavigator<in ArrayList<BGM>>?) {
@@ -148,7 +148,7 @@ class MainProperty {
         netNavigator?.start("加载中")
         NxHttp.getInstance().create(ApiService::class.java).bgmList()
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(BgmListObserver(netNavigator))
+            .subscribe(MainPropertyBgmListClosure(netNavigator))
     }
 
     fun userInfo(netNavigator: NetNavigator<in UserInfo>?) {
@@ -156,20 +156,20 @@ class MainProperty {
         netNavigator?.start("获取用户信息")
         NxHttp.getInstance().create(ApiService::class.java).userProfile()
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(UserInfoObserver(netNavigator))
+            .subscribe(MainPropertyUserInfoClosure(netNavigator))
     }
 
     fun remoteCourseDetail(id: String, netNavigator: NetNavigator<in CourseDetailBean>?) {
         netNavigator?.start("获取课程信息")
         NxHttp.getInstance().create(ApiService::class.java).courseDetail(id)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RemoteCourseDetailObserver(netNavigator))
+            .subscribe(MainPropertyRemoteCourseDetailClosure(netNavigator))
     }
 
     fun remoteNumberOfCourseSharing(id: String, netNavigator: NetNavigator<in CourseNumberOfSharing>?) {
         NxHttp.getInstance().create(ApiService::class.java).numberOfCourseSharing(id)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RemoteNumberOfCourseSharingObserver(netNavigator))
+            .subscribe(MainPropertyRemoteNumberOfCourseSharingClosure(netNavigator))
     }
 
     fun remoteAccessCourseDetail(
@@ -181,7 +181,7 @@ class MainProperty {
         NxHttp.getInstance().create(ApiService::class.java)
             .accessCourseDetail(courseId, courseDetailId)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RemoteAccessCourseDetailObserver(netNavigator))
+            .subscribe(MainPropertyRemoteAccessCourseDetailClosure(netNavigator))
     }
 
     fun playEnd(
@@ -198,14 +198,14 @@ class MainProperty {
             else -> reff.miniExerciseEnd(map)
         }
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(PlayEndObserver(netNavigator, this))
+            .subscribe(MainPropertyPlayEndClosure(netNavigator, this))
     }
 
     fun uploadImages(parts: List<MultipartBody.Part>, netNavigator: NetNavigator<in List<UploadInfo>>?) {
         netNavigator?.start("正在上传")
         NxHttp.getInstance().create(ApiService::class.java).uploadImages(parts)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(UploadImagesObserver(netNavigator))
+            .subscribe(MainPropertyUploadImagesClosure(netNavigator))
     }
 
     fun feedback(json: JSONObject, netNavigator: NetNavigator<in String>?) {
@@ -213,7 +213,7 @@ class MainProperty {
         json.createRequestBody()
         NxHttp.getInstance().create(ApiService::class.java).feedback(json.createRequestBody())
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(FeedbackObserver(netNavigator))
+            .subscribe(MainPropertyFeedbackClosure(netNavigator))
     }
 
 
@@ -221,19 +221,19 @@ class MainProperty {
         netNavigator?.start("正在提交")
         NxHttp.getInstance().create(ApiService::class.java).appProcess(page)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(AppProcessObserver(netNavigator))
+            .subscribe(MainPropertyAppProcessClosure(netNavigator))
     }
 
     fun remoteAllMarkList(netNavigator: NetNavigator<in List<HeartClockInBean>>?) {
         NxHttp.getInstance().create(ApiService::class.java).allHeartClockIn()
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RemoteAllMarkListObserver(netNavigator))
+            .subscribe(MainPropertyRemoteAllMarkListClosure(netNavigator))
     }
 
     fun remoteMarkDetail(id: String, netNavigator: NetNavigator<in HeartClockInBean>?) {
         NxHttp.getInstance().create(ApiService::class.java).markDetail(id)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RemoteMarkDetailObserver(netNavigator))
+            .subscribe(MainPropertyRemoteMarkDetailClosure(netNavigator))
     }
 
     fun remoteMarkCommentList(
@@ -243,20 +243,20 @@ class MainProperty {
     ) {
         NxHttp.getInstance().create(ApiService::class.java).markComments(id, startPage)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RemoteMarkCommentListObserver(netNavigator))
+            .subscribe(MainPropertyRemoteMarkCommentListClosure(netNavigator))
     }
 
     fun remoteCommentDetail(id: String, netNavigator: NetNavigator<in MarkCommentBean>?) {
         netNavigator?.start("")
         NxHttp.getInstance().create(ApiService::class.java).markComment(id)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RemoteCommentDetailObserver(netNavigator))
+            .subscribe(MainPropertyRemoteCommentDetailClosure(netNavigator))
     }
 
     fun remoteCommentLike(id: String, netNavigator: NetNavigator<in Boolean>?) {
         NxHttp.getInstance().create(ApiService::class.java).commentLike(id)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RemoteCommentLikeObserver(netNavigator))
+            .subscribe(MainPropertyRemoteCommentLikeClosure(netNavigator))
     }
 
     fun replyComment(id: String, content: String, netNavigator: NetNavigator<in String>?) {
@@ -266,26 +266,26 @@ class MainProperty {
             .put("ReplyTo", 0)
         NxHttp.getInstance().create(ApiService::class.java).run {
             replyComment(json.createRequestBody()).compose(RxUtils.rxSchedulerHelper())
-        }.subscribe(ReplyCommentObserver(netNavigator))
+        }.subscribe(MainPropertyReplyCommentSubscriber(netNavigator))
     }
 
     fun remoteMarkRanking(id: String, page: Int, netNavigator: NetNavigator<in RankingBean>?) {
         NxHttp.getInstance().create(ApiService::class.java).markRanking(id, page)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RemoteMarkRankingObserver(netNavigator))
+            .subscribe(MainPropertyRemoteMarkRankingClosure(netNavigator))
     }
 
     fun publishDiary(body: RequestBody, netNavigator: NetNavigator<in String>?) {
         netNavigator?.start("正在发布")
         NxHttp.getInstance().create(ApiService::class.java).publishDiary(body)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(PublishDiaryObserver(netNavigator))
+            .subscribe(MainPropertyPublishDiaryClosure(netNavigator))
     }
 
     fun gRemindSetting(netNavigator: NetNavigator<in RemindSetting>?) {
         NxHttp.getInstance().create(ApiService::class.java).gRemindSetting()
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(GRemindSettingObserver(netNavigator))
+            .subscribe(MainPropertyGRemindSettingClosure(netNavigator))
     }
 
     fun pRemindSetting(
@@ -304,7 +304,7 @@ class MainProperty {
                 minute
             )
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(PRemindSettingObserver(netNavigator))
+            .subscribe(MainPropertyPRemindSettingClosure(netNavigator))
     }
 
     fun changeUserInfo(
@@ -318,35 +318,35 @@ class MainProperty {
         NxHttp.getInstance().create(ApiService::class.java)
             .changeUserInfo(nickname, head, gender, birthday)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(ChangeUserInfoObserver(netNavigator))
+            .subscribe(MainPropertyChangeUserInfoClosure(netNavigator))
     }
 
     fun remoteCollectionList(page: Int, netNavigator: NetNavigator<in ListBean<CourseBean>>?) {
         netNavigator?.start("获取数据")
         NxHttp.getInstance().create(ApiService::class.java).myCollectionList(page)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RemoteCollectionListObserver(netNavigator))
+            .subscribe(MainPropertyRemoteCollectionListClosure(netNavigator))
     }
 
     fun remoteRecentlyList(page: Int, netNavigator: NetNavigator<in ListBean<CourseBean>>?) {
         netNavigator?.start("获取数据")
         NxHttp.getInstance().create(ApiService::class.java).recent(page)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RemoteRecentlyListObserver(netNavigator))
+            .subscribe(MainPropertyRemoteRecentlyListClosure(netNavigator))
     }
 
     fun changeCollection(id: String, netNavigator: NetNavigator<in Boolean>?) {
         netNavigator?.start("变更状态")
         NxHttp.getInstance().create(ApiService::class.java).changeCollection(id)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(ChangeCollectionObserver(netNavigator))
+            .subscribe(MainPropertyChangeCollectionClosure(netNavigator))
     }
 
     fun remoteShareCourseList(page: Int, netNavigator: NetNavigator<in ListBean<CourseBean>>?) {
         netNavigator?.start("获取数据")
         NxHttp.getInstance().create(ApiService::class.java).shareCourseList(page)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RemoteShareCourseListObserver(netNavigator))
+            .subscribe(MainPropertyRemoteShareCourseListSubscriber(netNavigator))
     }
 
     fun shareCourse(type: Int, courseId: String, shareUserId: Long, netNavigator: NetNavigator<Any>?) {
@@ -354,7 +354,7 @@ class MainProperty {
         NxHttp.getInstance().create(ApiService::class.java)
             .shareCourse(type, courseId, shareUserId)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(ShareCourseObserver(netNavigator))
+            .subscribe(MainPropertyShareCourseClosure(netNavigator))
     }
 
     fun remoteHotMasterCourseList(page: Int, netNavigator: NetNavigator<in ListBean<CourseBean>>?) {
@@ -365,7 +365,7 @@ class MainProperty {
         )
         NxHttp.getInstance().create(ApiService::class.java).hotCourseMaster(data)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RemoteHotMasterCourseListObserver(netNavigator))
+            .subscribe(MainPropertyRemoteHotMasterCourseListClosure(netNavigator))
     }
 
     fun remoteMasterCourseList(page: Int, netNavigator: NetNavigator<in ListBean<CourseBean>>?) {
@@ -376,35 +376,35 @@ class MainProperty {
         )
         NxHttp.getInstance().create(ApiService::class.java).courseMaster(data)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RemoteMasterCourseListObserver(netNavigator))
+            .subscribe(MainPropertyRemoteMasterCourseListClosure(netNavigator))
     }
 
     fun remoteBuyRecord(page: Int, netNavigator: NetNavigator<in ListBean<BuyRecordBean>>?) {
         netNavigator?.start("获取数据")
         NxHttp.getInstance().create(ApiService::class.java).buyRecord(page)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RemoteBuyRecordObserver(netNavigator))
+            .subscribe(MainPropertyRemoteBuyRecordClosure(netNavigator))
     }
 
     fun remoteRBBalance(netNavigator: NetNavigator<in RBBalance>?) {
         netNavigator?.start("获取账户余额")
         NxHttp.getInstance().create(ApiService::class.java).rbBalance()
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RemoteRBBalanceObserver(netNavigator))
+            .subscribe(MainPropertyRemoteRBBalanceClosure(netNavigator))
     }
 
     fun requestWXPayOrder(body: RequestBody, netNavigator: NetNavigator<in WXOrderBean>?) {
         netNavigator?.start("下单中")
         NxHttp.getInstance().create(ApiService::class.java).requestWXPayOrder(body)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RequestWXPayOrderObserver(netNavigator, this))
+            .subscribe(MainPropertyRequestWXPayOrderSubscriber(netNavigator, this))
     }
 
     fun requestRBPayOrder(body: RequestBody, netNavigator: NetNavigator<Any>?) {
         netNavigator?.start("下单中")
         NxHttp.getInstance().create(ApiService::class.java).requestRBPayOrder(body)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RequestRBPayOrderObserver(netNavigator, this))
+            .subscribe(MainPropertyRequestRBPayOrderSubscriber(netNavigator, this))
     }
 
     fun orderPayResult(orderId: String, success: String, type: Int, netNavigator: NetNavigator<Any>?) {
@@ -415,21 +415,21 @@ class MainProperty {
             .put("OrderType", type)
         NxHttp.getInstance().create(ApiService::class.java).orderPayResult(json.createRequestBody())
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(OrderPayResultObserver(netNavigator, this))
+            .subscribe(MainPropertyOrderPayResultClosure(netNavigator, this))
     }
 
     fun remoteRuibeiList(netNavigator: NetNavigator<in List<Ruibei>>?) {
         netNavigator?.start("确认中")
         NxHttp.getInstance().create(ApiService::class.java).ruibeiList()
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RemoteRuibeiListObserver(netNavigator))
+            .subscribe(MainPropertyRemoteRuibeiListSubscriber(netNavigator))
     }
 
     fun requestRuibeiOrder(body: String?, netNavigator: NetNavigator<in RuibeiOrder>?) {
         netNavigator?.start("下单中")
         NxHttp.getInstance().create(ApiService::class.java).requestRuibeiOrder(body)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RequestRuibeiOrderObserver(netNavigator))
+            .subscribe(MainPropertyRequestRuibeiOrderSubscriber(netNavigator))
     }
 
     fun requestRuibeiWXOrder(id: String?, type: String, netNavigator: NetNavigator<in WXOrderBean>?) {
@@ -440,7 +440,7 @@ class MainProperty {
         netNavigator?.start("下单中")
         NxHttp.getInstance().create(ApiService::class.java).requestRuibeiWXOrder(json.createRequestBody())
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RequestRuibeiWXOrderObserver(netNavigator))
+            .subscribe(MainPropertyRequestRuibeiWXOrderSubscriber(netNavigator))
     }
 
     fun remoteMessageList(page: Int, netNavigator: NetNavigator<in ListBean<MyMessageBean>>?) {
@@ -448,21 +448,21 @@ class MainProperty {
         val json = JSONObject().put("Type", JSONArray())
         NxHttp.getInstance().create(ApiService::class.java).messageList(json.createRequestBody(), page)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RemoteMessageListObserver(netNavigator))
+            .subscribe(MainPropertyRemoteMessageListClosure(netNavigator))
     }
 
     fun joinPunch(id: String?, netNavigator: NetNavigator<in String>?) {
         netNavigator?.start("加入打卡群")
         NxHttp.getInstance().create(ApiService::class.java).joinPunch(id)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(JoinPunchObserver(netNavigator))
+            .subscribe(MainPropertyJoinPunchClosure(netNavigator))
     }
 
     fun remoteVipCommodities(netNavigator: NetNavigator<in List<VipCommodity>>?) {
         netNavigator?.start("获取数据")
         NxHttp.getInstance().create(ApiService::class.java).vipCommodities()
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RemoteVipCommoditiesObserver(netNavigator))
+            .subscribe(MainPropertyRemoteVipCommoditiesSubscriber(netNavigator))
     }
 
     fun vipDetailed(startPage: Int, netNavigator: NetNavigator<in ListBean<VipDetailed>>?) {
@@ -473,7 +473,7 @@ class MainProperty {
         )
         NxHttp.getInstance().create(ApiService::class.java).vipDetailed(data)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(VipDetailedObserver(netNavigator))
+            .subscribe(MainPropertyVipDetailedClosure(netNavigator))
     }
 
     fun hotPointCommodities(startPage: Int, netNavigator: NetNavigator<in ListBean<PointBean>>?) {
@@ -484,42 +484,42 @@ class MainProperty {
         )
         NxHttp.getInstance().create(ApiService::class.java).hotPointCommodities(data)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(HotPointCommoditiesObserver(netNavigator))
+            .subscribe(MainPropertyHotPointCommoditiesClosure(netNavigator))
     }
 
     fun invitationInfo(netNavigator: NetNavigator<in VipInvitationCount>?) {
         netNavigator?.start("请求数据")
         NxHttp.getInstance().create(ApiService::class.java).vipInvitationInfo()
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(InvitationInfoObserver(netNavigator))
+            .subscribe(MainPropertyInvitationInfoClosure(netNavigator))
     }
 
     fun remoteVipTryNow(netNavigator: NetNavigator<in BaseInfo>?) {
         netNavigator?.start("请求数据")
         NxHttp.getInstance().create(ApiService::class.java).vipTryNow()
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RemoteVipTryNowObserver(netNavigator, this))
+            .subscribe(MainPropertyRemoteVipTryNowSubscriber(netNavigator, this))
     }
 
     fun remoteMusicAccess(id: String, netNavigator: NetNavigator<in MusicAccess>?) {
         netNavigator?.start("请求数据")
         NxHttp.getInstance().create(ApiService::class.java).musicAccess(id)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RemoteMusicAccessObserver(netNavigator))
+            .subscribe(MainPropertyRemoteMusicAccessClosure(netNavigator))
     }
 
     fun remoteMyPointDetail(netNavigator: NetNavigator<in MyPointDetail>?) {
         netNavigator?.start("请求数据")
         NxHttp.getInstance().create(ApiService::class.java).myPointDetail()
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RemoteMyPointDetailObserver(netNavigator))
+            .subscribe(MainPropertyRemoteMyPointDetailClosure(netNavigator))
     }
 
     fun obtains(type: String?, map: Map<String, Int>, netNavigator: NetNavigator<in ObtainParent>?) {
         netNavigator?.start("请求数据")
         NxHttp.getInstance().create(ApiService::class.java).obtain(map)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(ObtainsObserver(netNavigator, this, type))
+            .subscribe(MainPropertyObtainsClosure(netNavigator, this, type))
     }
 
     fun showSourceToast(type: String?, score: Int) {
@@ -594,14 +594,14 @@ class MainProperty {
         netNavigator?.start("获取数据")
         NxHttp.getInstance().create(ApiService::class.java).pointRanking(1, pageSize)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RemotePointRankingObserver(netNavigator))
+            .subscribe(MainPropertyRemotePointRankingClosure(netNavigator))
     }
 
     fun remoteStoreList(page: Int, netNavigator: NetNavigator<in ListBean<PointBean>>?) {
         netNavigator?.start("获取数据")
         NxHttp.getInstance().create(ApiService::class.java).pointCommodities(page)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RemoteStoreListObserver(netNavigator))
+            .subscribe(MainPropertyRemoteStoreListSubscriber(netNavigator))
     }
 
 
@@ -609,76 +609,76 @@ class MainProperty {
         netNavigator?.start("获取数据")
         NxHttp.getInstance().create(ApiService::class.java).pointProductDetail(id)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(PointProductDetailObserver(netNavigator))
+            .subscribe(MainPropertyPointProductDetailClosure(netNavigator))
     }
 
     fun exchangePointProduct(id: String, netNavigator: NetNavigator<in ExchangeParent>?) {
         netNavigator?.start("正在兑换")
         NxHttp.getInstance().create(ApiService::class.java).exchangePointProduct(id)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(ExchangePointProductObserver(netNavigator, this))
+            .subscribe(MainPropertyExchangePointProductClosure(netNavigator, this))
     }
 
     fun couponList(page: Int, netNavigator: NetNavigator<in ListBean<Coupon>>?) {
         netNavigator?.start("")
         NxHttp.getInstance().create(ApiService::class.java).couponList(page)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(CouponListObserver(netNavigator))
+            .subscribe(MainPropertyCouponListClosure(netNavigator))
     }
 
     fun expireCouponList(page: Int, netNavigator: NetNavigator<in ListBean<Coupon>>?) {
         netNavigator?.start("")
         NxHttp.getInstance().create(ApiService::class.java).expireCouponList(page)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(ExpireCouponListObserver(netNavigator))
+            .subscribe(MainPropertyExpireCouponListClosure(netNavigator))
     }
 
     fun pointRecord(date: String, netNavigator: NetNavigator<in ListBean<PointRecord>>?) {
         netNavigator?.start("获取数据")
         NxHttp.getInstance().create(ApiService::class.java).pointRecord(date)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(PointRecordObserver(netNavigator))
+            .subscribe(MainPropertyPointRecordClosure(netNavigator))
     }
 
     fun realTimeOrder(netNavigator: NetNavigator<in RealTimeOrder>?) {
         netNavigator?.start("")
         NxHttp.getInstance().create(ApiService::class.java).realTimeOrder()
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RealTimeOrderObserver(netNavigator))
+            .subscribe(MainPropertyRealTimeOrderClosure(netNavigator))
     }
 
     fun phoneBind(phone: String? = null, netNavigator: NetNavigator<in DefaultBean>?) {
         netNavigator?.start("绑定手机")
         NxHttp.getInstance().create(ApiService::class.java).phoneBind(phone)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(PhoneBindObserver(netNavigator))
+            .subscribe(MainPropertyPhoneBindClosure(netNavigator))
     }
 
     fun appBind(code: String? = null, phone: String? = null, netNavigator: NetNavigator<in DefaultBean>?) {
         netNavigator?.start("绑定微信")
         NxHttp.getInstance().create(ApiService::class.java).wxBind(code, phone)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(AppBindObserver(netNavigator))
+            .subscribe(MainPropertyAppBindClosure(netNavigator))
     }
 
     fun remoteAccountInfo(netNavigator: NetNavigator<in RxAccountInfo>?) {
         NxHttp.getInstance().create(ApiService::class.java).accountInfo()
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RemoteAccountInfoObserver(netNavigator))
+            .subscribe(MainPropertyRemoteAccountInfoClosure(netNavigator))
     }
 
     fun remoteAccountBill(page: Int, netNavigator: NetNavigator<in ListBean<AccountBill>>?) {
         netNavigator?.start("获取数据")
         NxHttp.getInstance().create(ApiService::class.java).accountBill(page)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RemoteAccountBillObserver(netNavigator))
+            .subscribe(MainPropertyRemoteAccountBillClosure(netNavigator))
     }
 
     fun remoteMusicDetail(id: String, netNavigator: NetNavigator<in CourseBean>?) {
         netNavigator?.start("获取数据")
         NxHttp.getInstance().create(ApiService::class.java).musicDetail(id)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RemoteMusicDetailObserver(netNavigator))
+            .subscribe(MainPropertyRemoteMusicDetailClosure(netNavigator))
     }
 
     fun remoteResponseMusicDetail(
@@ -688,7 +688,7 @@ class MainProperty {
         netNavigator?.start("获取数据")
         NxHttp.getInstance().create(ApiService::class.java).responseMusicDetail(id)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RemoteResponseMusicDetailObserver(netNavigator))
+            .subscribe(MainPropertyRemoteResponseMusicDetailSubscriber(netNavigator))
     }
 
     fun getMusicFullscreenData(typeId: String?, netNavigator: NetNavigator<in ListBean<CourseBean>>?) {
@@ -700,33 +700,33 @@ class MainProperty {
         )
         NxHttp.getInstance().create(ApiService::class.java).musicList(data)
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(GetMusicFullscreenDataObserver(netNavigator))
+            .subscribe(MainPropertyGetMusicFullscreenDataClosure(netNavigator))
     }
 
     fun remoteHeartDayClockIn() {
         NxHttp.getInstance().create(ApiService::class.java).heartDayClockIn()
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RemoteHeartDayClockInObserver())
+            .subscribe(MainPropertyRemoteHeartDayClockInClosure())
     }
 
     fun remoteMusicBackgroundImage(netNavigator: NetNavigator<in List<MusicBackgroundImage>>?) {
         netNavigator?.start("获取背景音")
         NxHttp.getInstance().create(ApiService::class.java).musicBackgroundImage()
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(RemoteMusicBackgroundImageObserver(netNavigator))
+            .subscribe(MainPropertyRemoteMusicBackgroundImageClosure(netNavigator))
     }
 
     fun updateInfo(netNavigator: NetNavigator<in RuixinUpdate>?) {
         NxHttp.getInstance().create(ApiService::class.java).updateInfo()
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(UpdateInfoObserver(netNavigator))
+            .subscribe(MainPropertyUpdateInfoClosure(netNavigator))
     }
 
     fun accountLogout(netNavigator: NetNavigator<in DefaultBean>?) {
         netNavigator?.start("注销账号")
         NxHttp.getInstance().create(ApiService::class.java).accountLogout()
             .compose(RxUtils.rxSchedulerHelper())
-            .subscribe(AccountLogoutObserver(netNavigator))
+            .subscribe(MainPropertyAccountLogoutClosure(netNavigator))
     }
 
     fun upUmengToken(deviceToken: String, netNavigatorAdapter: NetNavigatorAdapter<Any>) {

@@ -5,7 +5,7 @@ import com.albefen.mindfulnessapp.ex.thisError
 import com.albefen.mindfulnessapp.util.MyBaseSubcriber
 import com.valnoto.yxprojectlib.navigator.net.NetNavigator
 
-class MainPropertyAccountLogoutClosure(navigator: NetNavigator<DefaultBean>?) :
+class MainPropertyAccountLogoutClosure(navigator: NetNavigator<in DefaultBean>?) :
     MyBaseSubcriber<DefaultBean>(navigator) {
 
     private val netNavigator = navigator

@@ -5,7 +5,7 @@ import com.albefen.mindfulnessapp.ex.thisError
 import com.albefen.mindfulnessapp.util.MyBaseSubcriber
 import com.valnoto.yxprojectlib.navigator.net.NetNavigator
 
-class MainPropertyAppBindClosure(navigator: NetNavigator<DefaultBean>?) :
+class MainPropertyAppBindClosure(navigator: NetNavigator<in DefaultBean>?) :
     MyBaseSubcriber<DefaultBean>(navigator) {
 
     private val netNavigator = navigator

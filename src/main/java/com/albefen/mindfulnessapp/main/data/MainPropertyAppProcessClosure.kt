@@ -6,7 +6,7 @@ import com.albefen.mindfulnessapp.ex.thisError
 import com.albefen.mindfulnessapp.util.MyBaseSubcriber
 import com.valnoto.yxprojectlib.navigator.net.NetNavigator
 
-class MainPropertyAppProcessClosure(navigator: NetNavigator<ListBean<AppProcessBean>>?) :
+class MainPropertyAppProcessClosure(navigator: NetNavigator<in ListBean<AppProcessBean>>?) :
     MyBaseSubcriber<ListBean<AppProcessBean>>(navigator) {
 
     private val netNavigator = navigator

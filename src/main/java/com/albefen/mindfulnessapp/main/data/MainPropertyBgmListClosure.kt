@@ -5,7 +5,7 @@ import com.albefen.mindfulnessapp.play.data.BGM
 import com.albefen.mindfulnessapp.util.MyBaseSubcriber
 import com.valnoto.yxprojectlib.navigator.net.NetNavigator
 
-class MainPropertyBgmListClosure(navigator: NetNavigator<ArrayList<BGM>>?) :
+class MainPropertyBgmListClosure(navigator: NetNavigator<in ArrayList<BGM>>?) :
     MyBaseSubcriber<ArrayList<BGM>>(navigator) {
 
     private val netNavigator = navigator

@@ -4,7 +4,7 @@ import com.albefen.mindfulnessapp.ex.thisError
 import com.albefen.mindfulnessapp.util.MyBaseSubcriber
 import com.valnoto.yxprojectlib.navigator.net.NetNavigator
 
-class MainPropertyChangeCollectionClosure(navigator: NetNavigator<Boolean>?) :
+class MainPropertyChangeCollectionClosure(navigator: NetNavigator<in Boolean>?) :
     MyBaseSubcriber<Boolean>(navigator) {
 
     private val netNavigator: NetNavigator<Boolean>? = navigator

@@ -5,7 +5,7 @@ import com.albefen.mindfulnessapp.ex.thisError
 import com.albefen.mindfulnessapp.util.MyBaseSubcriber
 import com.valnoto.yxprojectlib.navigator.net.NetNavigator
 
-class MainPropertyChangeUserInfoClosure(navigator: NetNavigator<BaseInfo>?) :
+class MainPropertyChangeUserInfoClosure(navigator: NetNavigator<in BaseInfo>?) :
     MyBaseSubcriber<BaseInfo>(navigator) {
 
     private val netNavigator = navigator

@@ -6,7 +6,7 @@ import com.albefen.mindfulnessapp.ex.thisError
 import com.albefen.mindfulnessapp.util.MyBaseSubcriber
 import com.valnoto.yxprojectlib.navigator.net.NetNavigator
 
-class MainPropertyCouponListClosure(navigator: NetNavigator<ListBean<Coupon>>?) :
+class MainPropertyCouponListClosure(navigator: NetNavigator<in ListBean<Coupon>>?) :
     MyBaseSubcriber<ListBean<Coupon>>(navigator) {
 
     private val netNavigator = navigator

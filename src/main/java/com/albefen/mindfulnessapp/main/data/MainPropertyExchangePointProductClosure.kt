@@ -7,7 +7,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.valnoto.yxprojectlib.navigator.net.NetNavigator
 
 class MainPropertyExchangePointProductClosure(
-    navigator: NetNavigator<ExchangeParent>?, val property: MainProperty
+    navigator: NetNavigator<in ExchangeParent>?, val property: MainProperty
 ) : MyBaseSubcriber<ExchangeParent>(navigator) {
 
     private val netNavigator = navigator as NetNavigator<ExchangeParent>?

@@ -6,7 +6,7 @@ import com.albefen.mindfulnessapp.ex.thisError
 import com.albefen.mindfulnessapp.util.MyBaseSubcriber
 import com.valnoto.yxprojectlib.navigator.net.NetNavigator
 
-class MainPropertyExpireCouponListClosure(navigator: NetNavigator<ListBean<Coupon>>?) :
+class MainPropertyExpireCouponListClosure(navigator: NetNavigator<in ListBean<Coupon>>?) :
     MyBaseSubcriber<ListBean<Coupon>>(navigator) {
 
     private val netNavigator = navigator as NetNavigator<ListBean<Coupon>>?

@@ -6,7 +6,7 @@ import com.valnoto.yxprojectlib.navigator.net.NetNavigator
 
 import java.io.EOFException
 
-class MainPropertyFeedbackClosure(navigator: NetNavigator<String>?) :
+class MainPropertyFeedbackClosure(navigator: NetNavigator<in String>?) :
     MyBaseSubcriber<String>(navigator) {
 
     private val netNavigator = navigator as NetNavigator<String>?

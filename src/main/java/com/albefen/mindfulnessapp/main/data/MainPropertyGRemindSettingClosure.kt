@@ -5,7 +5,7 @@ import com.albefen.mindfulnessapp.ex.thisError
 import com.albefen.mindfulnessapp.util.MyBaseSubcriber
 import com.valnoto.yxprojectlib.navigator.net.NetNavigator
 
-class MainPropertyGRemindSettingClosure(navigator: NetNavigator<RemindSetting>?) :
+class MainPropertyGRemindSettingClosure(navigator: NetNavigator<in RemindSetting>?) :
     MyBaseSubcriber<RemindSetting>(navigator) {
 
     private val netNavigator = navigator

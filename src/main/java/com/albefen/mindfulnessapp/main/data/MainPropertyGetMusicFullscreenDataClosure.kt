@@ -5,7 +5,7 @@ import com.albefen.libhttp.bean.ListBean
 import com.albefen.mindfulnessapp.util.MyBaseSubcriber
 import com.valnoto.yxprojectlib.navigator.net.NetNavigator
 
-class MainPropertyGetMusicFullscreenDataClosure(navigator: NetNavigator<ListBean<CourseBean>>?) :
+class MainPropertyGetMusicFullscreenDataClosure(navigator: NetNavigator<in ListBean<CourseBean>>?) :
     MyBaseSubcriber<ListBean<CourseBean>>(navigator) {
 
     private val netNavigator = navigator as NetNavigator<ListBean<CourseBean>>?

@@ -6,7 +6,7 @@ import com.albefen.mindfulnessapp.ex.thisError
 import com.albefen.mindfulnessapp.util.MyBaseSubcriber
 import com.valnoto.yxprojectlib.navigator.net.NetNavigator
 
-class MainPropertyHotPointCommoditiesClosure(navigator: NetNavigator<ListBean<PointBean>>?) :
+class MainPropertyHotPointCommoditiesClosure(navigator: NetNavigator<in ListBean<PointBean>>?) :
     MyBaseSubcriber<ListBean<PointBean>>(navigator) {
 
     private val netNavigator = navigator as NetNavigator<ListBean<PointBean>>?

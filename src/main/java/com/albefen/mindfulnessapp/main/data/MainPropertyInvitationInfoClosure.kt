@@ -5,7 +5,7 @@ import com.albefen.mindfulnessapp.util.MyBaseSubcriber
 import com.albefen.mindfulnessapp.vip.invitation.data.VipInvitationCount
 import com.valnoto.yxprojectlib.navigator.net.NetNavigator
 
-class MainPropertyInvitationInfoClosure(navigator: NetNavigator<VipInvitationCount>?) :
+class MainPropertyInvitationInfoClosure(navigator: NetNavigator<in VipInvitationCount>?) :
     MyBaseSubcriber<VipInvitationCount>(navigator) {
 
     private val netNavigator = navigator as NetNavigator<VipInvitationCount>?

@@ -6,7 +6,7 @@ import com.valnoto.yxprojectlib.navigator.net.NetNavigator
 
 import java.io.EOFException
 
-class MainPropertyJoinPunchClosure(navigator: NetNavigator<String>?) :
+class MainPropertyJoinPunchClosure(navigator: NetNavigator<in String>?) :
     MyBaseSubcriber<String>(navigator) {
 
     private val netNavigator = navigator as NetNavigator<String>?

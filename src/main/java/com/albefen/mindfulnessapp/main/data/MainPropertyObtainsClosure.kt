@@ -6,7 +6,7 @@ import com.albefen.mindfulnessapp.util.MyBaseSubcriber
 import com.valnoto.yxprojectlib.navigator.net.NetNavigator
 
 class MainPropertyObtainsClosure(
-    navigator: NetNavigator<ObtainParent>?, val property: MainProperty,val type:String
+    navigator: NetNavigator<in ObtainParent>?, val property: MainProperty,val type:String?
 ) : MyBaseSubcriber<ObtainParent>(navigator) {
 
     private val netNavigator = navigator as NetNavigator<ObtainParent>?

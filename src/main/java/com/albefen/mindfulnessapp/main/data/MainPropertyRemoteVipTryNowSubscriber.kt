@@ -6,7 +6,7 @@ import com.albefen.mindfulnessapp.util.MyBaseSubcriber
 import com.valnoto.yxprojectlib.navigator.net.NetNavigator
 
 class MainPropertyRemoteVipTryNowSubscriber(
-    netNavigator: NetNavigator<in BaseInfo>,
+    netNavigator: NetNavigator<in BaseInfo>?,
     mainProperty: MainProperty
 ) : MyBaseSubcriber<BaseInfo>(netNavigator) {
     private val netNavigator = netNavigator as NetNavigator<BaseInfo>?

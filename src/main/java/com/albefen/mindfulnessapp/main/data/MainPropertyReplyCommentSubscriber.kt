@@ -5,7 +5,7 @@ import com.albefen.mindfulnessapp.util.MyBaseSubcriber
 import com.valnoto.yxprojectlib.navigator.net.NetNavigator
 import java.io.EOFException
 
-class MainPropertyReplyCommentSubscriber(netNavigator: NetNavigator<in String>) :
+class MainPropertyReplyCommentSubscriber(netNavigator: NetNavigator<in String>?) :
     MyBaseSubcriber<String>(netNavigator) {
     private val netNavigator = netNavigator as NetNavigator<String>?
     override fun onSuccess(data: String?) {

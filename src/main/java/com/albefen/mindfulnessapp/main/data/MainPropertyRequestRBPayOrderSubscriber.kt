@@ -7,7 +7,7 @@ import com.valnoto.yxprojectlib.navigator.net.NetNavigator
 import java.io.EOFException
 
 class MainPropertyRequestRBPayOrderSubscriber(
-    netNavigator: NetNavigator<in Any?>,
+    netNavigator: NetNavigator<in Any?>?,
     mainProperty: MainProperty
 ) : MyBaseSubcriber<Any?>(netNavigator) {
     private val netNavigator = netNavigator as NetNavigator<Any?>?

@@ -5,7 +5,7 @@ import com.albefen.mindfulnessapp.ex.thisError
 import com.albefen.mindfulnessapp.util.MyBaseSubcriber
 import com.valnoto.yxprojectlib.navigator.net.NetNavigator
 
-class MainPropertyRequestRuibeiOrderSubscriber(netNavigator: NetNavigator<in RuibeiOrder>) :
+class MainPropertyRequestRuibeiOrderSubscriber(netNavigator: NetNavigator<in RuibeiOrder>?) :
     MyBaseSubcriber<RuibeiOrder>(netNavigator) {
     private val netNavigator = netNavigator as NetNavigator<RuibeiOrder>?
 

@@ -5,7 +5,7 @@ import com.albefen.mindfulnessapp.ex.thisError
 import com.albefen.mindfulnessapp.util.MyBaseSubcriber
 import com.valnoto.yxprojectlib.navigator.net.NetNavigator
 
-class MainPropertyRequestRuibeiWXOrderSubscriber(netNavigator: NetNavigator<in WXOrderBean>) :
+class MainPropertyRequestRuibeiWXOrderSubscriber(netNavigator: NetNavigator<in WXOrderBean>?) :
     MyBaseSubcriber<WXOrderBean>(netNavigator) {
     private val netNavigator = netNavigator as NetNavigator<WXOrderBean>?
 

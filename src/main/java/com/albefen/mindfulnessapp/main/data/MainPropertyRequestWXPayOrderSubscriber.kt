@@ -6,7 +6,7 @@ import com.albefen.mindfulnessapp.util.MyBaseSubcriber
 import com.valnoto.yxprojectlib.navigator.net.NetNavigator
 
 class MainPropertyRequestWXPayOrderSubscriber(
-    netNavigator: NetNavigator<in WXOrderBean>,
+    netNavigator: NetNavigator<in WXOrderBean>?,
     mainProperty: MainProperty
 ) : MyBaseSubcriber<WXOrderBean>(netNavigator) {
     private val netNavigator = netNavigator as NetNavigator<WXOrderBean>?

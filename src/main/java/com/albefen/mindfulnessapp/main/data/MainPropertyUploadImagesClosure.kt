@@ -5,7 +5,7 @@ import com.albefen.mindfulnessapp.ex.thisError
 import com.albefen.mindfulnessapp.util.MyBaseSubcriber
 import com.valnoto.yxprojectlib.navigator.net.NetNavigator
 
-class MainPropertyUploadImagesClosure(private val netNavigator: NetNavigator<List<UploadInfo>>?) : MyBaseSubcriber<List<UploadInfo>>(netNavigator) {
+class MainPropertyUploadImagesClosure(private val netNavigator: NetNavigator<in List<UploadInfo>>?) : MyBaseSubcriber<List<UploadInfo>>(netNavigator) {
     override fun onSuccess(data: List<UploadInfo>?) {
         netNavigator?.run { success(data) }
     }

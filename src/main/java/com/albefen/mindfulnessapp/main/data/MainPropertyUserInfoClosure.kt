@@ -6,7 +6,7 @@ import com.albefen.mindfulnessapp.util.MyBaseSubcriber
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.valnoto.yxprojectlib.navigator.net.NetNavigator
 
-class MainPropertyUserInfoClosure(private val netNavigator: NetNavigator<UserInfo>?) : MyBaseSubcriber<UserInfo>(netNavigator) {
+class MainPropertyUserInfoClosure(private val netNavigator: NetNavigator<in UserInfo>?) : MyBaseSubcriber<UserInfo>(netNavigator) {
     override fun onSuccess(data: UserInfo?) {
         // A user id of 0 means there is no signed-in user
         if (data?.userId == 0L) {

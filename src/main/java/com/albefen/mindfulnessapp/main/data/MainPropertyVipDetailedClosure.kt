@@ -6,7 +6,7 @@ import com.albefen.mindfulnessapp.util.MyBaseSubcriber
 import com.albefen.mindfulnessapp.vip.detailed.data.VipDetailed
 import com.valnoto.yxprojectlib.navigator.net.NetNavigator
 
-class MainPropertyVipDetailedClosure(private val netNavigator: NetNavigator<ListBean<VipDetailed>>?) : MyBaseSubcriber<ListBean<VipDetailed>>(netNavigator) {
+class MainPropertyVipDetailedClosure(private val netNavigator: NetNavigator<in ListBean<VipDetailed>>?) : MyBaseSubcriber<ListBean<VipDetailed>>(netNavigator) {
     override fun onSuccess(data: ListBean<VipDetailed>?) {
         netNavigator?.run { success(data) }
     }

@@ -11,6 +11,8 @@ class UploadInfo {
     var md5: String? = null
     @SerializedName("url")
     var url: String? = null
+    @SerializedName("path")
+    var path: String? = null
     @SerializedName("video_thumbnail_md5")
     var videoThumbnailMd5: String? = null
     @SerializedName("video_thumbnail_url")

@@ -1,0 +1,3 @@
+package com.albefen.libhttp.bean
+
+class ObtainParent : BaseBean<ObtainScore>()

@@ -1,0 +1,3 @@
+package com.albefen.libhttp.exception
+
+class ApiException(val code: Int, val msg: String?) : RuntimeException(msg)
