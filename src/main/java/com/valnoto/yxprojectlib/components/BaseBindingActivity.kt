@@ -62,7 +62,7 @@ abstract class BaseBindingActivity<B : ViewDataBinding> : AppCompatActivity() {
             if (it == null) { // 没数据时直接结束
                 mDialog?.dismiss()
             } else {
-                mDialog = showProgressDialog(message = it)
+                mDialog = showProgressDialog(it)
             }
         })
     }

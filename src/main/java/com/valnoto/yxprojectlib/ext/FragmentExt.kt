@@ -14,12 +14,14 @@ fun <T : AndroidViewModel> Fragment.getViewModel(cls: Class<T>): T =
 fun Fragment.nextActivity(
     cls: Class<out Activity>,
     requestCode: Int? = null,
-    function: (Bundle.() -> Unit)? = null
+    init: ((Bundle) -> Unit)? = null,
+    function: (Bundle.(Bundle) -> Unit)? = null
 ) {
     val intent = Intent(context, cls)
     val bundle = Bundle()
-    function?.invoke(bundle)
-    putDefaultBundle(intent, bundle)
+    init?.invoke(bundle)
+    function?.invoke(bundle, bundle)
+    intent.putDefaultBundle(bundle)
     if (requestCode == null)
         startActivity(intent)
     else

@@ -1,0 +1,21 @@
+package com.valnoto.yxprojectlib.navigator.net
+
+/**
+ * 网络请求的回调
+ */
+interface NetNavigator<in T> {
+    /** 请求开始 */
+    fun start()
+
+    /** 请求成功 */
+    fun success(data: T?)
+
+    /** 服务器返回错误 */
+    fun error(code: Int, status: String?)
+
+    /** 需要重新登录 */
+    fun needSignIn()
+
+    /** 网络错误 */
+    fun netError()
+}
