@@ -11,9 +11,6 @@ import androidx.annotation.IdRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.valnoto.yxprojectlib.navigator.net.SmartRefresh
-import com.valnoto.yxprojectlib.widget.MultiStateView
 
 private const val DEFAULT_BUNDLE = "default_bundle"
 
@@ -64,24 +61,13 @@ fun AppCompatActivity.setupToolbar(toolbar: Toolbar) {
     supportActionBar?.setDisplayHomeAsUpEnabled(true)
 }
 
+@JvmName("setupToolbarOf")
 fun setupToolbar(activity: AppCompatActivity, toolbar: Toolbar) = activity.setupToolbar(toolbar)
 
 /** 设置没有返回键的Toolbar */
 fun AppCompatActivity.setupToolbarNotBack(toolbar: Toolbar) {
     setSupportActionBar(toolbar)
     supportActionBar?.setDisplayShowTitleEnabled(false)
-}
-
-/**
- * 多状态页面和刷新布局触发请求：错误页点击为首次加载，下拉为刷新，上拉为加载更多
- */
-fun MultiStateView.setupGetData(refreshLayout: SmartRefreshLayout?, func: (SmartRefresh) -> Unit) =
-    setupGetData(this, refreshLayout, func)
-
-fun setupGetData(multiStateView: MultiStateView?, refreshLayout: SmartRefreshLayout?, func: (SmartRefresh) -> Unit) {
-    multiStateView?.setOnRetryListener { func(SmartRefresh.START) }
-    refreshLayout?.setOnRefreshListener { func(SmartRefresh.REFRESH) }
-    refreshLayout?.setOnLoadMoreListener { func(SmartRefresh.LOAD_MORE) }
 }
 
 fun AppCompatActivity.addFragment(@IdRes containerId: Int, fragment: Fragment, tag: String) {

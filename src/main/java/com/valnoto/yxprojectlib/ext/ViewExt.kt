@@ -15,6 +15,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.valnoto.yxprojectlib.R
 import com.valnoto.yxprojectlib.SingleLiveEvent
 import com.valnoto.yxprojectlib.navigator.net.SmartRefresh
+import com.valnoto.yxprojectlib.widget.MultiStateView
 import kotlin.math.roundToInt
 
 /**
@@ -83,6 +84,19 @@ fun SmartRefreshHorizontal.setup(lifecycleOwner: LifecycleOwner, refreshEvent: S
             }
         }
     })
+}
+
+/**
+ * 多状态页面和刷新布局触发请求：错误页点击为首次加载，下拉为刷新，上拉为加载更多
+ */
+@JvmName("setupMultiStateView")
+fun MultiStateView.setupGetData(refreshLayout: SmartRefreshLayout?, func: (SmartRefresh) -> Unit) =
+    setupGetData(this, refreshLayout, func)
+
+fun setupGetData(multiStateView: MultiStateView?, refreshLayout: SmartRefreshLayout?, func: (SmartRefresh) -> Unit) {
+    multiStateView?.setOnRetryListener { func(SmartRefresh.START) }
+    refreshLayout?.setOnRefreshListener { func(SmartRefresh.REFRESH) }
+    refreshLayout?.setOnLoadMoreListener { func(SmartRefresh.LOAD_MORE) }
 }
 
 /**
