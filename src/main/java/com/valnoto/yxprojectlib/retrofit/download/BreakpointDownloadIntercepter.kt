@@ -12,7 +12,7 @@ class BreakpointDownloadIntercepter(private val startPoint:Long,
                         .addHeader("RANGE", "bytes=$startPoint-")
                         .build()
         )
-        val builder = proceed.newBuilder().body(ProgressResponseBody(proceed.body(), progressListener)).build()
+        val builder = proceed.newBuilder().body(ProgressResponseBody(proceed.body, progressListener)).build()
         return builder
     }
 }
