@@ -1,7 +1,10 @@
 package com.albefen.libhttp.bean
 
+import com.google.gson.annotations.SerializedName
+
 class ListBean<T> {
-    var TotalCount = 0
+    @SerializedName("TotalCount")
+    var totalCount = 0
         private set
     var data: List<T>? = null
         private set
