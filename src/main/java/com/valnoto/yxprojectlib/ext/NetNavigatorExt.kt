@@ -24,8 +24,8 @@ fun <T> BaseViewModel.createSDNetNavigator(
     success: ((T) -> Unit)? = null,
     err: ((Int, String?) -> Unit)? = null
 ): NetNavigator<T> = object : NetNavigator<T> {
-    override fun start() {
-        dialog.value = ""
+    override fun start(msg: String) {
+        dialog.value = msg
     }
 
     override fun success(data: T?) {
@@ -72,7 +72,7 @@ fun <T> BaseViewModel.createSRLNetNavigator(
     refreshSuccess: ((T) -> Unit)? = null,
     success: ((T) -> Unit)? = null
 ): NetNavigator<T> = object : NetNavigator<T> {
-    override fun start() {
+    override fun start(msg: String) {
         if (smartRefresh == SmartRefresh.START) {
             state.set(MultiStateView.VIEW_STATE_LOADING)
         }

@@ -5,7 +5,7 @@ package com.valnoto.yxprojectlib.navigator.net
  */
 interface NetNavigator<in T> {
     /** 请求开始 */
-    fun start()
+    fun start(msg: String)
 
     /** 请求成功 */
     fun success(data: T?)
