@@ -36,8 +36,7 @@ class GuideActivity : BaseBindingActivity<ActivityGuideBinding>(),
 GuideListener,SurfaceHolder.Callback,
     AccountReceiver.Callback {
 
-    override val childActivity: Activity
-        get() = this
+    override fun getChildActivity(): Activity = this
 
     override fun getLayoutId(): Int = R.layout.activity_guide
 

@@ -15,8 +15,7 @@ import com.valnoto.yxprojectlib.ext.getDefaultBundle
 
 class ImageBigActivity : BaseBindingActivity<ActivityImageBigBinding>(){
 
-    override val childActivity: Activity
-        get() = this
+    override fun getChildActivity(): Activity = this
 
     override fun getLayoutId(): Int = R.layout.activity_image_big
 

@@ -75,8 +75,7 @@ class MyAccountActivity : BaseBindingActivity<ActivityMyAccountBinding>() , MyAc
         }
     }
 
-    override val childActivity: Activity
-        get() = this@MyAccountActivity
+    override fun getChildActivity(): Activity = this@MyAccountActivity
 
     override fun pay() {
         mBinding.viewModel?.requestRuibeiOrder(selectIndex) { _, orderStr ->

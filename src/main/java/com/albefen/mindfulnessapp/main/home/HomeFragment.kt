@@ -66,7 +66,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(),HomeListener {
         const val TAG = "HomeFragment"
     }
 
-    override val layoutId = R.layout.fragment_home
+    override fun getLayoutId(): Int = R.layout.fragment_home
 
     val courseItemListener = object :BaseItemNavigator<CourseBean>(){
         override fun dataDetail(t: CourseBean) {

@@ -9,10 +9,10 @@ import com.valnoto.yxprojectlib.components.BaseBindingActivity
 import com.valnoto.yxprojectlib.ext.setupToolbar
 
 class AboutUsActivity : BaseBindingActivity<ActivityAboutUsBinding>(), AboutUsListener {
-    override val childActivity get() = this
+    override fun getChildActivity(): Activity = this
 
 
-    override val layoutId: Int get() = R.layout.activity_about_us
+    override fun getLayoutId(): Int = R.layout.activity_about_us
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

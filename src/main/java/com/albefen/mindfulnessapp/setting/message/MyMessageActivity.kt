@@ -16,9 +16,9 @@ import com.valnoto.yxprojectlib.ext.setup
 import com.valnoto.yxprojectlib.recyclerview.IAdapter
 
 class MyMessageActivity : BaseBindingActivity<ActivityMyMessageBinding>() {
-    override val layoutId: Int get() = R.layout.activity_my_message
+    override fun getLayoutId(): Int = R.layout.activity_my_message
 
-    override val childActivity get() = this
+    override fun getChildActivity(): Activity = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

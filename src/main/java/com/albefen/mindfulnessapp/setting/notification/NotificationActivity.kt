@@ -15,11 +15,9 @@ import com.valnoto.yxprojectlib.ext.setupToolbar
 
 class NotificationActivity : BaseBindingActivity<ActivityNotificationBinding>(),
     NotificationListener {
-    override val layoutId: Int
-        get() = R.layout.activity_notification
+    override fun getLayoutId(): Int = R.layout.activity_notification
 
-    override val childActivity: Activity
-        get() = this
+    override fun getChildActivity(): Activity = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

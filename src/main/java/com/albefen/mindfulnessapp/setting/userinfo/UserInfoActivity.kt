@@ -29,11 +29,9 @@ import org.joda.time.format.DateTimeFormat
 import java.util.Locale
 
 class UserInfoActivity : BaseBindingActivity<ActivityUserInfoBinding>(), UserInfoListener {
-    override val layoutId: Int
-        get() = R.layout.activity_user_info
+    override fun getLayoutId(): Int = R.layout.activity_user_info
 
-    override val childActivity: Activity?
-        get() = this
+    override fun getChildActivity(): Activity = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -33,8 +33,7 @@ import com.valnoto.yxprojectlib.ext.toast
 class FullscreenShareActivity : BaseBindingActivity<ActivityFullscreenShareBinding>(),
     ShareViewListener {
 
-    override val childActivity: Activity
-        get() = this
+    override fun getChildActivity(): Activity = this
 
     lateinit var mSocialApi: SocialApi
 

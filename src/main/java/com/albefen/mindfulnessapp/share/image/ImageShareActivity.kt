@@ -31,8 +31,7 @@ import com.valnoto.yxprojectlib.ext.toast
  */
 class ImageShareActivity : BaseBindingActivity<ActivityImageShareBinding>(), ShareViewListener {
 
-    override val childActivity: Activity
-        get() = this
+    override fun getChildActivity(): Activity = this
 
     lateinit var mSocialApi: SocialApi
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Paint
 import android.os.Bundle
 import android.view.LayoutInflater
+import androidx.lifecycle.ViewModelProvider
 import com.albefen.libhttp.bean.CourseBean
 import com.albefen.libhttp.bean.UserInfo
 import com.albefen.mindfulnessapp.BR

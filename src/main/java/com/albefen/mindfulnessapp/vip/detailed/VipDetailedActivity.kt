@@ -19,8 +19,8 @@ import com.valnoto.yxprojectlib.recyclerview.IAdapter
 class VipDetailedActivity : BaseBindingActivity<ActivityVipDetailedBinding>() {
 
     /** 布局Id */
-    override val layoutId: Int get() = R.layout.activity_vip_detailed
-    override val childActivity : Activity get() = this
+    override fun getLayoutId(): Int = R.layout.activity_vip_detailed
+    override fun getChildActivity(): Activity = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -34,8 +34,7 @@ class CropActivity : BaseBindingActivity<ActivityCropBinding>(), CropNavigator {
     private lateinit var url: String
     val RESELECT = 10
 
-    override val layoutId: Int
-        get() = R.layout.activity_crop
+    override fun getLayoutId(): Int = R.layout.activity_crop
 
     override fun getChildActivity(): Activity {
         return this

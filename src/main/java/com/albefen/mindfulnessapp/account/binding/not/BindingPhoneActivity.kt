@@ -24,8 +24,7 @@ import com.valnoto.yxprojectlib.navigator.code.VerifyCodeDownTimer
 import java.lang.ref.WeakReference
 
 class BindingPhoneActivity : BaseBindingActivity<ActivityBindingPhoneBinding>(), BindingPhoneListener {
-    override val childActivity: Activity
-        get() = this
+    override fun getChildActivity(): Activity = this
     override fun getLayoutId() = R.layout.activity_binding_phone
     var timer: VerifyCodeDownTimer? = null
 
