@@ -9,7 +9,7 @@ import com.valnoto.yxprojectlib.components.BaseBindingActivity
 import com.valnoto.yxprojectlib.ext.setupToolbar
 
 class AboutUsActivity : BaseBindingActivity<ActivityAboutUsBinding>(), AboutUsListener {
-    override fun getChildActivity(): Activity = this
+    override fun getChildActivity() = this
 
 
     override fun getLayoutId(): Int = R.layout.activity_about_us

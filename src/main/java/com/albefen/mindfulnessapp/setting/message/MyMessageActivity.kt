@@ -18,7 +18,7 @@ import com.valnoto.yxprojectlib.recyclerview.IAdapter
 class MyMessageActivity : BaseBindingActivity<ActivityMyMessageBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_my_message
 
-    override fun getChildActivity(): Activity = this
+    override fun getChildActivity() = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
