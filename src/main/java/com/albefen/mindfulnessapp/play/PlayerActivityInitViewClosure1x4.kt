@@ -6,7 +6,7 @@ import com.albefen.mindfulnessapp.media.BackgroundMediaHelper
 class PlayerActivityInitViewClosure1x4 : SeekBar.OnSeekBarChangeListener {
 
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-        BackgroundMediaHelper.getInstance().setVolume(progress / 100.0f)
+        BackgroundMediaHelper.instance.setVolume(progress / 100.0f)
     }
 
     override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -14,7 +14,7 @@ class PlayerActivityInitViewClosure1x4 : SeekBar.OnSeekBarChangeListener {
     }
 
     override fun onStopTrackingTouch(seekBar: SeekBar?) {
-        BackgroundMediaHelper.getInstance().setVolume(seekBar?.progress?.div(100.0f) ?: 1f)
+        BackgroundMediaHelper.instance.setVolume(seekBar?.progress?.div(100.0f) ?: 1f)
     }
 
 }

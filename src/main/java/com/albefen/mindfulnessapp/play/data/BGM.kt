@@ -1,7 +1,9 @@
 package com.albefen.mindfulnessapp.play.data
 
+import com.google.gson.annotations.SerializedName
+
 class BGM {
-    var Id: String? = null
+    @SerializedName("Id") var id: String? = null
 
     var IsIsDeleted = false
 
@@ -11,10 +13,10 @@ class BGM {
     var EntityType: String? = null
     var Version: String? = null
     var Status: String? = null
-    var ImageUrl: String? = null
-    var Audio: String? = null
+    @SerializedName("ImageUrl") var imageUrl: String? = null
+    @SerializedName("Audio") var audio: String? = null
     var SortOrder = 0
-    var Vip = false
+    @SerializedName("Vip") var vip = false
     var VipAvailable = false
 
 }
