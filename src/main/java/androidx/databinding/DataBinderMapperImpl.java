@@ -1,7 +1,0 @@
-package androidx.databinding;
-
-public class DataBinderMapperImpl extends MergedDataBinderMapper {
-  DataBinderMapperImpl() {
-    addMapper(new com.albefen.mindfulnessapp.DataBinderMapperImpl());
-  }
-}
