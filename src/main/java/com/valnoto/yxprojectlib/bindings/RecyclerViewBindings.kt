@@ -18,9 +18,9 @@ object RecyclerViewBindings {
     @JvmStatic
     fun <T : Any> setDatas(recyclerView: RecyclerView, datas: List<T>?) {
         val adapter = recyclerView.adapter
-        if (adapter is IAdapter<*>) {
+        if (adapter is IAdapter<*, *>) {
             @Suppress("UNCHECKED_CAST")
-            (adapter as IAdapter<T>).setData(datas)
+            (adapter as IAdapter<T, *>).setData(datas)
         }
     }
 
