@@ -120,14 +120,14 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("api/MiniProgram/User/BindPhone")
-    fun phoneBind(@Field("phoneNumber") phone: String): Observable<DefaultBean>
+    fun phoneBind(@Field("phoneNumber") phone: String?): Observable<DefaultBean>
 
     /**
      * 微信用户绑定手机号
      */
     @FormUrlEncoded
     @POST("api/MiniProgram/User/BindWeChatPhone")
-    fun wxBind(@Field("code") code: String, @Field("phoneNumber") phone: String): Observable<DefaultBean>
+    fun wxBind(@Field("code") code: String?, @Field("phoneNumber") phone: String?): Observable<DefaultBean>
 
     @FormUrlEncoded
     @POST("Token")
@@ -144,7 +144,7 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("api/MiniProgram/User/ProfileUserInfo")
-    fun changeUserInfo(@Field("nickName") nickname: String, @Field("imageURL") image: String, @Field("gender") gender: Int?, @Field("birthday") birthday: String): Observable<BaseInfo>
+    fun changeUserInfo(@Field("nickName") nickname: String?, @Field("imageURL") image: String?, @Field("gender") gender: Int?, @Field("birthday") birthday: String?): Observable<BaseInfo>
 
 
     /**
@@ -177,7 +177,7 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("api/MiniProgram/User/AccountDepositOrder")
-    fun requestRuibeiOrder(@Field("ProductId") body: String): Observable<RuibeiOrder>
+    fun requestRuibeiOrder(@Field("ProductId") body: String?): Observable<RuibeiOrder>
 
     /**
      * 用户账单
@@ -403,7 +403,7 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("api/MiniProgram/PunchActivity/JoinPunch")
-    fun joinPunch(@Field("punchActivityId") id: String): Observable<String>
+    fun joinPunch(@Field("punchActivityId") id: String?): Observable<String>
 
     /**
      * 打卡

@@ -89,11 +89,11 @@ open  class CourseBean()  :  BaseObservable(),
     }
 
     fun getTeacherName(index: Int): String? {
-        return if (Teachers?.size ?: 0 > index) Teachers?.get(index)?.name else null
+        return if (Teachers?.size ?: 0 > index) Teachers?.get(index)?.Name else null
     }
 
     fun getTeacherHeadUrl(index: Int): String? {
-        return if (Teachers?.size ?: 0 > index) Teachers?.get(index)?.imageUrl else null
+        return if (Teachers?.size ?: 0 > index) Teachers?.get(index)?.ImageUrl else null
     }
 
     fun getMinute(): Int {

@@ -1,8 +1,8 @@
 package com.albefen.libhttp.bean
 
 object CourseBeanType {
-    val MiniExercises: Int = 0
-    val Music: Int = 1
-    val Course: Int = 2
+    val miniExercises: Int = 0
+    val music: Int = 1
+    val course: Int = 2
     val TIMER: Int = 3
 }

@@ -41,7 +41,8 @@ class CourseDetailBean : CourseBean() {
 
     class ContentsBean {
         var AccessCount = 0
-        var ContentType: String? = null
+        @SerializedName("ContentType")
+        var contentType: String? = null
         var Description = ""
         var IsExperience = false
         var IsViewed = false
@@ -77,7 +78,7 @@ class CourseDetailBean : CourseBean() {
 
         var resourse: ResourseBean? = null
         fun isMusic(): Boolean {
-            return ContentType == "Audio"
+            return contentType == "Audio"
         }
 
         class ResourseBean {

@@ -1,11 +1,15 @@
 package com.albefen.libhttp.bean
 
+import com.google.gson.annotations.SerializedName
+
 class CourseTypeBean {
 
     val Alias: String? = null
-    var Name: String? = null
+    @SerializedName("Name")
+    var name: String? = null
     val CategoryType: String? = null
-    var Id: String = ""
+    @SerializedName("Id")
+    var id: String = ""
     val EntityType: String? = null
     val Version: String? = null
     val IsDeleted: Boolean = false

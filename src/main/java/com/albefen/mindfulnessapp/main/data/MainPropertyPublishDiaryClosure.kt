@@ -10,7 +10,7 @@ class MainPropertyPublishDiaryClosure(private val netNavigator: NetNavigator<in 
     MyBaseSubcriber<String>(netNavigator) {
     override fun onSuccess(data: String) {
         LiveEventBus
-            .get("everyday_mark")
+            .get<Any>("everyday_mark")
             .post("")
         netNavigator?.success(data)
     }

@@ -10,7 +10,7 @@ class MainPropertyRemoteAccountInfoClosure(private val netNavigator: NetNavigato
     MyBaseSubcriber<RxAccountInfo>(netNavigator) {
     override fun onSuccess(data: RxAccountInfo) {
         LiveEventBus
-            .get("RxAccountInfo")
+            .get<Any>("RxAccountInfo")
             .post(data)
         netNavigator?.success(data)
     }

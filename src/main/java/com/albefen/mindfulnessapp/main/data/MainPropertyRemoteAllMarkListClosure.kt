@@ -18,7 +18,7 @@ class MainPropertyRemoteAllMarkListClosure(private val netNavigator: NetNavigato
 
     override fun onError(e: Throwable) {
         super.onError(e)
-        netNavigator?.thisError(this)
+        (netNavigator as NetNavigator<Any>?)?.thisError(this)
     }
 
 }

@@ -10,7 +10,7 @@ class MainPropertyRemoteHeartDayClockInClosure: MyBaseSubcriber<HeartDayClockInB
     override fun onSuccess(data: HeartDayClockInBean?) {
         if (data != null) {
             MainDataSource.getInstance().heartDayClockInBean.set(data)
-            LiveEventBus.get("ruixin_times").post("")
+            LiveEventBus.get<Any>("ruixin_times").post("")
         }
     }
 

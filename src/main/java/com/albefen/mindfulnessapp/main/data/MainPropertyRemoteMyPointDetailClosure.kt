@@ -12,7 +12,7 @@ class MainPropertyRemoteMyPointDetailClosure(navigator: NetNavigator<in MyPointD
     private val netNavigator: NetNavigator<in MyPointDetail>? = navigator
 
     override fun onSuccess(data: MyPointDetail?) {
-        LiveEventBus.get("MyPointDetail").post(data)
+        LiveEventBus.get<Any>("MyPointDetail").post(data)
         MainDataSource.getInstance().myPointDetail.set(data)
         netNavigator?.success(data)
     }

@@ -6,7 +6,7 @@ import com.albefen.mindfulnessapp.util.MyBaseSubcriber
 import com.valnoto.yxprojectlib.navigator.net.NetNavigator
 import retrofit2.Response
 
-class MainPropertyRemoteResponseMusicDetailSubscriber(netNavigator: NetNavigator<in Response<CourseBean>>) :
+class MainPropertyRemoteResponseMusicDetailSubscriber(netNavigator: NetNavigator<in Response<CourseBean>>?) :
     MyBaseSubcriber<Response<CourseBean>>(netNavigator) {
     private val netNavigator = netNavigator as NetNavigator<Response<CourseBean>>?
     override fun onSuccess(t: Response<CourseBean>?) {

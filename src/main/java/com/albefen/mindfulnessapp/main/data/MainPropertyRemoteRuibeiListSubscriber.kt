@@ -5,7 +5,7 @@ import com.albefen.mindfulnessapp.ex.thisError
 import com.albefen.mindfulnessapp.util.MyBaseSubcriber
 import com.valnoto.yxprojectlib.navigator.net.NetNavigator
 
-class MainPropertyRemoteRuibeiListSubscriber(netNavigator: NetNavigator<in List<Ruibei>>) :
+class MainPropertyRemoteRuibeiListSubscriber(netNavigator: NetNavigator<in List<Ruibei>>?) :
     MyBaseSubcriber<List<Ruibei>>(netNavigator) {
     private val netNavigator = netNavigator as NetNavigator<List<Ruibei>>?
 

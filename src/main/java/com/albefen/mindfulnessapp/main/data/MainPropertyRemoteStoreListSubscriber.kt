@@ -6,7 +6,7 @@ import com.albefen.mindfulnessapp.ex.thisError
 import com.albefen.mindfulnessapp.util.MyBaseSubcriber
 import com.valnoto.yxprojectlib.navigator.net.NetNavigator
 
-class MainPropertyRemoteStoreListSubscriber(netNavigator: NetNavigator<in ListBean<PointBean>>) :
+class MainPropertyRemoteStoreListSubscriber(netNavigator: NetNavigator<in ListBean<PointBean>>?) :
     MyBaseSubcriber<ListBean<PointBean>>(netNavigator) {
     private val netNavigator = netNavigator as NetNavigator<ListBean<PointBean>>?
     override fun onSuccess(t: ListBean<PointBean>?) {

@@ -6,7 +6,7 @@ import com.albefen.mindfulnessapp.ex.thisError
 import com.albefen.mindfulnessapp.util.MyBaseSubcriber
 import com.valnoto.yxprojectlib.navigator.net.NetNavigator
 
-class MainPropertyRemoteThinkingCourseListSubscriber(netNavigator: NetNavigator<in ListBean<CourseBean>>) :
+class MainPropertyRemoteThinkingCourseListSubscriber(netNavigator: NetNavigator<in ListBean<CourseBean>>?) :
     MyBaseSubcriber<ListBean<CourseBean>>(netNavigator) {
     private val netNavigator = netNavigator as NetNavigator<ListBean<CourseBean>>?
 

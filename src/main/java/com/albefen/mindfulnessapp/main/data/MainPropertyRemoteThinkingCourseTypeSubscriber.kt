@@ -6,7 +6,7 @@ import com.albefen.mindfulnessapp.util.MyBaseSubcriber
 import com.valnoto.yxprojectlib.navigator.net.NetNavigator
 
 class MainPropertyRemoteThinkingCourseTypeSubscriber(
-    netNavigator: NetNavigator<in List<CourseTypeBean>>
+    netNavigator: NetNavigator<in List<CourseTypeBean>>?
 ) : MyBaseSubcriber<List<CourseTypeBean>>(netNavigator) {
     private val netNavigator = netNavigator as NetNavigator<List<CourseTypeBean>>?
 

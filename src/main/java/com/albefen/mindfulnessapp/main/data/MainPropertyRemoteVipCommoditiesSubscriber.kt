@@ -5,7 +5,7 @@ import com.albefen.mindfulnessapp.util.MyBaseSubcriber
 import com.albefen.mindfulnessapp.vip.center.data.VipCommodity
 import com.valnoto.yxprojectlib.navigator.net.NetNavigator
 
-class MainPropertyRemoteVipCommoditiesSubscriber(netNavigator: NetNavigator<in List<VipCommodity>>) :
+class MainPropertyRemoteVipCommoditiesSubscriber(netNavigator: NetNavigator<in List<VipCommodity>>?) :
     MyBaseSubcriber<List<VipCommodity>>(netNavigator) {
     private val netNavigator = netNavigator as NetNavigator<List<VipCommodity>>?
 

@@ -6,7 +6,7 @@ import com.albefen.mindfulnessapp.ex.thisError
 import com.albefen.mindfulnessapp.util.MyBaseSubcriber
 import com.valnoto.yxprojectlib.navigator.net.NetNavigator
 
-class MainPropertyRemoteVipEnjoyCourseListSubscriber(netNavigator: NetNavigator<in ListBean<CourseBean>>) :
+class MainPropertyRemoteVipEnjoyCourseListSubscriber(netNavigator: NetNavigator<in ListBean<CourseBean>>?) :
     MyBaseSubcriber<ListBean<CourseBean>>(netNavigator) {
     private val netNavigator = netNavigator as NetNavigator<ListBean<CourseBean>>?
     override fun onSuccess(t: ListBean<CourseBean>?) {

@@ -7,7 +7,7 @@ import com.valnoto.yxprojectlib.navigator.net.NetNavigator
 import java.io.EOFException
 
 class MainPropertyRequestRBPayOrderSubscriber(
-    netNavigator: NetNavigator<in Any?>?,
+    netNavigator: NetNavigator<in Any>?,
     mainProperty: MainProperty
 ) : MyBaseSubcriber<Any?>(netNavigator) {
     private val netNavigator = netNavigator as NetNavigator<Any?>?
@@ -16,7 +16,7 @@ class MainPropertyRequestRBPayOrderSubscriber(
         mainProperty.userInfo(null)
         mainProperty.remoteAccountInfo(null)
         LiveEventBus
-            .get("MyRBBalance")
+            .get<Any>("MyRBBalance")
             .post("")
         netNavigator?.success(it)
     }
@@ -28,7 +28,7 @@ class MainPropertyRequestRBPayOrderSubscriber(
             mainProperty.userInfo(null)
             mainProperty.remoteAccountInfo(null)
             LiveEventBus
-                .get("MyRBBalance")
+                .get<Any>("MyRBBalance")
                 .post("")
             netNavigator?.success(null)
         } else {

@@ -12,7 +12,7 @@ class MainPropertyUserInfoClosure(private val netNavigator: NetNavigator<in User
         if (data?.userId == 0L) {
             netNavigator?.needSignIn()
         } else {
-            LiveEventBus.get("userInfo").post(data)
+            LiveEventBus.get<Any>("userInfo").post(data)
             MainDataSource.instance.userInfoEvent.set(data)
             netNavigator?.success(data)
         }

@@ -9,7 +9,7 @@ class PlayEndSuccessAdapter(netNavigator: NetNavigator<in PlayEndBean>?,private 
     NetNavigatorAdapter<UserInfo>(){
     private val netNavigator: NetNavigator<PlayEndBean>? = netNavigator as NetNavigator<PlayEndBean>?
 
-    override fun success(data: UserInfo) {
+    override fun success(data: UserInfo?) {
         super.success(data)
         netNavigator?.success(play)
     }

@@ -7,7 +7,7 @@ class BGM {
 
     var IsIsDeleted = false
 
-    var Name: String? = null
+    @SerializedName("Name") var name: String? = null
     var Alias: String? = null
     var Description: String? = null
     var EntityType: String? = null
