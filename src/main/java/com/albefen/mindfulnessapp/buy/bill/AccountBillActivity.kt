@@ -51,7 +51,7 @@ class AccountBillActivity : BaseBindingActivity<ActivityAccountBillBinding>() {
 
         mBinding.apply {
             recyclerView.adapter = object : IAdapter<AccountBill, ItemAccountBillBinding>() {
-                override fun getDataBRId(position: Int): Int = BR.bill
+                override fun getDataBRId(position: Int): Int = BR.item
 
                 override fun getLayoutId(position: Int): Int = R.layout.item_account_bill
 

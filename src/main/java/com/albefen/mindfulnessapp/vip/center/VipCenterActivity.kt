@@ -84,7 +84,7 @@ class VipCenterActivity : BaseBindingActivity<ActivityVipCenterBinding>(),
                 }
 
                 override fun getDataBRId(position: Int): Int {
-                    return BR.data
+                    return BR.item
                 }
             }
         }
