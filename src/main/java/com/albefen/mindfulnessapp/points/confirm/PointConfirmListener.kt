@@ -1,0 +1,5 @@
+package com.albefen.mindfulnessapp.points.confirm
+
+interface PointConfirmListener {
+    fun buy()
+}
