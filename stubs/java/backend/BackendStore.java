@@ -220,7 +220,7 @@ class BackendStore {
             case "user/accountinfo": return o("Account", need(u).account, "Coupon", u.coupons.stream().filter(c -> parse(s(c, "ExpireTime")).isAfter(serverNow())).count(),
                     "Point", u.points, "PointExpireTime", pointExpire(), "UserId", u.id);
             case "user/rbaccount": return o("balance", need(u).account);
-            case "user/depositproducts": return depositProducts();
+            case "user/depositproducts": return seed.get("depositProducts");
             case "user/accountdepositorder": return depositOrder(need(u), r.p("ProductId"));
             case "order/appwxdeposit": return wxOrder(need(u), r.p("ContentId"), "Deposit", depositAmount(r.p("ContentId")));
             case "order/apprequestpayment": return wxOrder(need(u), r.p("ContentId"), r.p("EntityType"), price(r.p("ContentId"), r.p("EntityType")));
@@ -316,7 +316,7 @@ class BackendStore {
         refreshTokens.put(refresh, u);
         // the app adds 8 hours to `expires` (server time is UTC+8 shifted): written so that it reads back as now
         return o("valid", true, "message", "", "hasAccount", hasAccount, "token", token, "refreshToken", refresh,
-                "access_token", token, "refresh_token", refresh, "tokenType", "bearer", "expires", now(), "expires_in", TOKEN_SECONDS);
+                "tokenType", "bearer", "expires", now(), "expires_in", TOKEN_SECONDS);
     }
 
     private JsonElement refresh(Request r) {
@@ -379,7 +379,7 @@ class BackendStore {
         for (Map.Entry<String, byte[]> f : r.files) {
             String name = u.id + "-" + UUID.randomUUID().toString().substring(0, 8) + "-" + f.getKey().replaceAll("[^A-Za-z0-9._-]", "_");
             files.put(name, f.getValue());
-            out.add(both(o("Url", base + "files/" + name, "Size", f.getValue().length), "Path", "~/files/" + name));
+            out.add(o("path", "~/files/" + name, "url", base + "files/" + name, "file_size", f.getValue().length));
         }
         if (out.size() == 0) throw new Fail(400, "没有文件");
         return out;
@@ -500,7 +500,7 @@ class BackendStore {
         views.put(id, o("Id", id, "CourseId", s(c, "Id"), "ContentId", s(lesson, "Id"), "UserId", u == null ? 0 : u.id));
         c.addProperty("Plays", c.get("Plays").getAsInt() + 1);
         if (u != null) touch(u, s(c, "Id"));
-        return both(both(new JsonObject(), "Resource", s(lesson, "Resource")), "ViewRecordId", id);
+        return o("Resource", s(lesson, "Resource"), "ViewRecordId", id);
     }
 
     private JsonElement changeFavorite(User u, String id) {
@@ -550,7 +550,7 @@ class BackendStore {
                 "SourceAlias", src == null ? "计时冥想" : s(src, "Title"), "Time", seconds, "CreateTime", now()));
         int score = Math.min(minutes, 30);
         if (score > 0) addPoints(u, score, 2, "冥想" + minutes + "分钟");
-        return both(both(new JsonObject(), "Id", id), "Score", score);
+        return o("Id", id, "Score", score);
     }
 
     private JsonElement publishDiary(User u, Request r) {
@@ -696,7 +696,7 @@ class BackendStore {
     private void addPoints(User u, long score, int action, String what) {
         u.points += score;
         u.records.add(0, o("Id", UUID.randomUUID().toString(), "ActionType", action, "Type", 1, "Score", score, "Description", what,
-                "CreateTime", now(), "PaidTime", now(), "UserId", u.id, "Status", 1, "SourceType", action, "IsVip", isVip(u)));
+                "CreateTime", now(), "PaidTime", now(), "UserId", u.id, "Status", 1, "SourceType", action, "IsVip", isVip(u), "ProductId", "", "ApplicationName", ""));
     }
 
     private JsonObject product(User u, JsonObject x) {
@@ -711,15 +711,15 @@ class BackendStore {
     /** Spends points on a product. Coupons are handed out; courses and music are not given away here (that would buy a course). */
     private JsonObject exchange(User u, JsonObject x) {
         long price = x.get("ConversionPrice").getAsLong();
-        if (!"Coupon".equals(s(x, "Type"))) return o("valid", false, "message", "该商品暂不支持兑换");
-        if (x.get("Stock").getAsInt() <= 0) return o("valid", false, "message", "库存不足");
-        if (u.points < price) return o("valid", false, "message", "积分不足");
+        if (!"Coupon".equals(s(x, "Type"))) throw new Fail(400, "该商品暂不支持兑换");
+        if (x.get("Stock").getAsInt() <= 0) throw new Fail(400, "库存不足");
+        if (u.points < price) throw new Fail(400, "积分不足");
         u.points -= price;
         x.addProperty("Stock", x.get("Stock").getAsInt() - 1);
         addCoupon(u, o("Title", s(x, "Title"), "Price", x.get("CouponPrice").getAsInt(), "Conditions", x.get("CouponConditions").getAsDouble(),
                 "ApplyType", "Course,Music,Member", "Days", 30));
         u.records.add(0, o("Id", UUID.randomUUID().toString(), "ActionType", 6, "Type", 2, "Score", price, "Description", "兑换" + s(x, "Title"),
-                "CreateTime", now(), "PaidTime", now(), "ProductId", s(x, "Id"), "UserId", u.id, "Status", 1));
+                "CreateTime", now(), "PaidTime", now(), "ProductId", s(x, "Id"), "UserId", u.id, "Status", 1, "ApplicationName", ""));
         exchanges.add(0, o("ProductId", s(x, "Id"), "Text", u.nickname + " 兑换了 " + s(x, "Title")));
         return o("valid", true, "message", "兑换成功", "data", o("Balance", u.points, "Price", price));
     }
@@ -731,12 +731,6 @@ class BackendStore {
     }
 
     // ---- money: orders are made and stay unpaid ----
-
-    private JsonArray depositProducts() {
-        JsonArray out = new JsonArray();
-        for (JsonElement d : seed.getAsJsonArray("depositProducts")) out.add(both(both(new JsonObject(), "Id", s(d, "Id")), "Amount", d.getAsJsonObject().get("Amount").getAsLong()));
-        return out;
-    }
 
     private long depositAmount(String id) {
         return each(seed.getAsJsonArray("depositProducts")).filter(d -> s(d, "Id").equals(id)).findFirst()
@@ -758,7 +752,7 @@ class BackendStore {
 
     private JsonElement depositOrder(User u, String productId) {
         JsonObject o = order(u, productId, "Deposit", depositAmount(productId));
-        return both(both(both(new JsonObject(), "Id", s(o, "Id")), "OrderId", s(o, "Id")), "Status", "Unpaid");
+        return o("Id", s(o, "Id"), "OrderId", s(o, "Id"), "Status", "Unpaid");
     }
 
     private JsonElement wxOrder(User u, String contentId, String type, long amount) {
@@ -817,7 +811,7 @@ class BackendStore {
 
     private JsonObject author(User u) {
         if (u == null) return o("Id", 0, "NickName", "已注销用户", "Picture", "");
-        return both(both(both(new JsonObject(), "Id", u.id), "NickName", u.nickname), "Picture", picture(u));
+        return o("Id", u.id, "NickName", u.nickname, "Picture", picture(u));
     }
 
     private void touch(User u, String id) {
@@ -851,7 +845,7 @@ class BackendStore {
 
     /** A page of a list as ListBean: TotalCount and data (pageIndex from 1). */
     private static JsonObject page(Request r, List<JsonObject> all, java.util.function.Consumer<JsonObject> after) {
-        int index = Math.max(1, r.i("pageIndex", 1)), size = Math.max(1, r.i("pageSize", 20));
+        int index = Math.max(1, r.i("pageIndex", 1)), size = Math.max(1, r.i("pageSize", Integer.MAX_VALUE));
         List<JsonObject> part = all.stream().skip((long) (index - 1) * size).limit(size).collect(Collectors.toList());
         JsonArray data = new JsonArray();
         for (JsonObject x : part) data.add(x.deepCopy());
@@ -870,13 +864,6 @@ class BackendStore {
     private static <T> java.util.stream.Collector<T, JsonArray, JsonArray> toArray() {
         return java.util.stream.Collector.of(JsonArray::new, (a, x) -> a.add(x instanceof JsonElement ? (JsonElement) x : new JsonPrimitive(String.valueOf(x))),
                 (a, b) -> { a.addAll(b); return a; });
-    }
-
-    /** Beans written beside this stand-in read either spelling of a few keys: both are sent. */
-    private static JsonObject both(JsonObject o, String key, Object value) {
-        put(o, key, value);
-        put(o, Character.toLowerCase(key.charAt(0)) + key.substring(1), value);
-        return o;
     }
 
     private static JsonObject def(boolean ok, String msg) {
