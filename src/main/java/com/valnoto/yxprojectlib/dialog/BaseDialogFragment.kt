@@ -89,31 +89,31 @@ class BaseDialogFragment : DialogFragment() {
     ): View? {
         mRootView =
             inflater.inflate(R.layout.dialog_default, container, false)
-        val ivTop = mRootView.findViewById<ImageView>(R.id.ivTop)
+        val ivTop = mRootView.findViewById<ImageView>(R.id.ivTop)!!
         ivTop.visibility = if (mShowImage) View.VISIBLE else View.GONE
 
-        val ivClose = mRootView.findViewById<ImageView>(R.id.ivClose)
+        val ivClose = mRootView.findViewById<ImageView>(R.id.ivClose)!!
         ivClose.visibility = if (mShowClose) View.VISIBLE else View.GONE
         ivClose.setOnClickListener {
             dismissAllowingStateLoss()
         }
         mTitle?.let { it ->
-            val tvTitle = mRootView.findViewById<TextView>(R.id.tvTitle)
+            val tvTitle = mRootView.findViewById<TextView>(R.id.tvTitle)!!
             tvTitle.visibility = View.VISIBLE
             tvTitle.text = it
         }
         mMsg?.let { it ->
-            val tvMsg = mRootView.findViewById<TextView>(R.id.tvMessage)
+            val tvMsg = mRootView.findViewById<TextView>(R.id.tvMessage)!!
             tvMsg.visibility = View.VISIBLE
             tvMsg.text = it
         }
         mView?.let { view ->
-            val container = mRootView.findViewById<FrameLayout>(R.id.container)
+            val container = mRootView.findViewById<FrameLayout>(R.id.container)!!
             container.visibility = View.VISIBLE
             container.addView(view)
         }
         mPositiveText?.let { textStr ->
-            val textView = mRootView.findViewById<Button>(R.id.btnPositive)
+            val textView = mRootView.findViewById<Button>(R.id.btnPositive)!!
             textView.visibility = View.VISIBLE
             textView.text = textStr
             textView.setOnClickListener {
@@ -123,7 +123,7 @@ class BaseDialogFragment : DialogFragment() {
         }
 
         mNegativeText?.let { textStr ->
-            val textView = mRootView.findViewById<Button>(R.id.btnNegative)
+            val textView = mRootView.findViewById<Button>(R.id.btnNegative)!!
             textView.visibility = View.VISIBLE
             textView.text = textStr
             textView.setOnClickListener {
@@ -132,7 +132,7 @@ class BaseDialogFragment : DialogFragment() {
             }
         }
         mThreeText?.let { textStr ->
-            val textView = mRootView.findViewById<Button>(R.id.btnThree)
+            val textView = mRootView.findViewById<Button>(R.id.btnThree)!!
             textView.visibility = View.VISIBLE
             textView.text = textStr
             textView.setOnClickListener {
@@ -141,7 +141,7 @@ class BaseDialogFragment : DialogFragment() {
             }
         }
         mBottomText?.let { textStr ->
-            val textView = mRootView.findViewById<Button>(R.id.btnBottom)
+            val textView = mRootView.findViewById<Button>(R.id.btnBottom)!!
             textView.visibility = View.VISIBLE
             textView.text = textStr
             textView.setOnClickListener {

@@ -28,9 +28,9 @@ class SearchView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     init {
         View.inflate(context, R.layout.search_view, this)
 
-        back = findViewById(R.id.btnBack)
-        clear = findViewById(R.id.btnClear)
-        edt = findViewById(R.id.edt)
+        back = findViewById<ImageButton>(R.id.btnBack)!!
+        clear = findViewById<ImageButton>(R.id.btnClear)!!
+        edt = findViewById<EditText>(R.id.edt)!!
 
 
         clear.setOnClickListener { edt.setText("") }
