@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -11,7 +12,8 @@ open  class CourseBean()  :  BaseObservable(),
     Parcelable {
     var Avaliable = false
     var EntityType: String? = ""
-    var Id: String? = ""
+    @SerializedName("Id")
+    var id: String? = ""
     var ImageUrl: String? = ""
     var LastAccessTime: String? = ""  //最后一次学习时间
     var Length //时长
@@ -33,7 +35,8 @@ open  class CourseBean()  :  BaseObservable(),
     var Description: String? = ""
     var Duration = 0
     var IsDeleted = false
-    var NumOfShare: Long = 0
+    @SerializedName("NumOfShare")
+    var numOfShare: Long = 0
     var SortOrder = 0
     var Status: String? = ""
     var Tag: List<Any?>? = null
@@ -45,7 +48,8 @@ open  class CourseBean()  :  BaseObservable(),
     var Stock: Long = 0
     var Sales: Long = 0
     var Purchased = false
-    var Favorite = false
+    @SerializedName("Favorite")
+    var favorite = false
         @Bindable
         get() = field
         set(favorite) {
@@ -56,7 +60,7 @@ open  class CourseBean()  :  BaseObservable(),
     constructor(parcel: Parcel) : this() {
         Avaliable = parcel.readByte() != 0.toByte()
         EntityType = parcel.readString()
-        Id = parcel.readString()
+        id = parcel.readString()
         ImageUrl = parcel.readString()
         LastAccessTime = parcel.readString()
         Length = parcel.readInt()
@@ -75,7 +79,7 @@ open  class CourseBean()  :  BaseObservable(),
         Description = parcel.readString()
         Duration = parcel.readInt()
         IsDeleted = parcel.readByte() != 0.toByte()
-        NumOfShare = parcel.readLong()
+        numOfShare = parcel.readLong()
         SortOrder = parcel.readInt()
         Status = parcel.readString()
         Url = parcel.readString()
@@ -104,7 +108,7 @@ open  class CourseBean()  :  BaseObservable(),
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeByte(if (Avaliable) 1 else 0)
         parcel.writeString(EntityType)
-        parcel.writeString(Id)
+        parcel.writeString(id)
         parcel.writeString(ImageUrl)
         parcel.writeString(LastAccessTime)
         parcel.writeInt(Length)
@@ -123,7 +127,7 @@ open  class CourseBean()  :  BaseObservable(),
         parcel.writeString(Description)
         parcel.writeInt(Duration)
         parcel.writeByte(if (IsDeleted) 1 else 0)
-        parcel.writeLong(NumOfShare)
+        parcel.writeLong(numOfShare)
         parcel.writeInt(SortOrder)
         parcel.writeString(Status)
         parcel.writeString(Url)

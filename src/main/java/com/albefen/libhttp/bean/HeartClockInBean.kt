@@ -1,15 +1,18 @@
 package com.albefen.libhttp.bean
 
 import com.albefen.mindfulnessapp.util.TextHelper
+import com.google.gson.annotations.SerializedName
 
 import org.joda.time.DateTime
 
 class HeartClockInBean {
     var CoverImageUrl: String? = ""
     var EndTime: String? = ""
-    var Id: String? = ""
+    @SerializedName("Id")
+    var id: String? = ""
     var ImageUrl: String? = ""
-    var JoinTime: String? = ""
+    @SerializedName("JoinTime")
+    var joinTime: String? = ""
     var Avaliable = false
     var StartTime: String? = ""
     var SubTitle: String? = ""
@@ -35,7 +38,7 @@ class HeartClockInBean {
         get() = !TodayPunch
     val todayPunchText: String
         get() = // 未参与
-            if (TextHelper.parseDateSSS(JoinTime).year <= 2000) "参加"
+            if (TextHelper.parseDateSSS(joinTime).year <= 2000) "参加"
             else
             // 已参与
                 if (TodayPunch) "已打卡" else "打卡"

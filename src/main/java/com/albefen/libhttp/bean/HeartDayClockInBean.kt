@@ -2,38 +2,45 @@ package com.albefen.libhttp.bean
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.google.gson.annotations.SerializedName
 
 class HeartDayClockInBean : BaseObservable() {
-    val Id = ""
-    val FullId = ""
+    @SerializedName("Id")
+    val id = ""
+    @SerializedName("FullId")
+    val fullId = ""
     val ImageUrl = ""
     val FullImageUrl = ""
     val Title = ""
 
     // numbers passed to notifyPropertyChanged are the generated data binding property ids
+    @SerializedName("Favorite")
     @get:Bindable
-    var Favorite = false
+    var favorite = false
         set(value) {
             field = value
             notifyPropertyChanged(10)
         }
 
+    @SerializedName("UserCount")
     @get:Bindable
-    var UserCount = 0
+    var userCount = 0
         set(value) {
             field = value
             notifyPropertyChanged(46)
         }
 
+    @SerializedName("FullFavorite")
     @get:Bindable
-    var FullFavorite = false
+    var fullFavorite = false
         set(value) {
             field = value
             notifyPropertyChanged(11)
         }
 
+    @SerializedName("FullUserCount")
     @get:Bindable
-    var FullUserCount = 0
+    var fullUserCount = 0
         set(value) {
             field = value
             notifyPropertyChanged(12)

@@ -13,8 +13,9 @@ class UserInfo : BaseObservable() {
     @SerializedName("UserId")
     var userId: Long = 0
 
+    @SerializedName("Nickname")
     @get:Bindable
-    var Nickname: String? = null
+    var nickname: String? = null
         set(value) {
             field = value
             notifyPropertyChanged(27)
@@ -60,8 +61,9 @@ class UserInfo : BaseObservable() {
             notifyPropertyChanged(28)
         }
 
+    @SerializedName("ProfilePicture")
     @get:Bindable
-    var ProfilePicture: String? = null
+    var profilePicture: String? = null
         set(value) {
             field = value
             notifyPropertyChanged(31)

@@ -9,7 +9,7 @@ import com.valnoto.yxprojectlib.components.BaseViewModel
 import com.valnoto.yxprojectlib.ext.isEmpty
 import java.io.File
 
-class MyDownloadViewModel(application: Application) : BaseViewModel(application) {
+open class MyDownloadViewModel(application: Application) : BaseViewModel(application) {
 
     val dataList = ObservableArrayList<CourseFile>()
     val mAppDatabase = Room.databaseBuilder(

@@ -33,7 +33,7 @@ class PlayViewModel(application: Application) : BaseViewModel(application) {
     val listMode = ObservableInt(0)
 
     fun bgmList() {
-        val navigator = createSDNetNavigator(snackbarEvent, dialogEvent, anotherDialogEvent)
+        val navigator = createSDNetNavigator<ArrayList<BGM>>(snackbarEvent, dialogEvent, anotherDialogEvent)
         MainProperty.getInstance().bgmList(navigator)
     }
 
@@ -55,11 +55,11 @@ class PlayViewModel(application: Application) : BaseViewModel(application) {
                 put("SourceId", data.id ?: "")
             }
         }
-        val navigator = createSDNetNavigator(snackbarEvent, dialogEvent, anotherDialogEvent,
-            whenSuccess = { data ->
+        val navigator = createSDNetNavigator<PlayEndBean>(snackbarEvent, dialogEvent, anotherDialogEvent,
+            success = { data ->
                 success(data)
             },
-            failure = { _, _ ->
+            err = { _, _ ->
                 error?.invoke()
             })
         MainProperty.getInstance().playEnd(postData, data.type, navigator, haveNext.not())
@@ -100,11 +100,11 @@ class PlayViewModel(application: Application) : BaseViewModel(application) {
         MainProperty.getInstance().remoteAccessCourseDetail(
             courseId, courseDetailId, createSDNetNavigator(
                 snackbarEvent, dialogEvent,
-                whenSuccess = {
+                success = {
                     if (offline.not()) {
                         success(it)
                     }
-                }, anotherDialogEvent = anotherDialogEvent
+                }, anotherDialog = anotherDialogEvent
             ), dialog
         )
     }

@@ -15,7 +15,7 @@ class MyRecentlyViewModel(application: Application) : BaseViewModel(application)
     val list = ObservableArrayList<CourseBean>()
 
     fun remoteRecentlyList(smartRefresh: SmartRefresh = SmartRefresh.START) {
-        MainProperty.getInstance().remoteRecentlyList(smartRefresh.getStartPage(),
+        MainProperty.getInstance().remoteRecentlyList(getStartPage(smartRefresh),
             createSRLNetNavigator(smartRefresh, state, snackbarEvent, anotherDialogEvent, refreshEvent,
                 { addThisData(it, list) },
                 {

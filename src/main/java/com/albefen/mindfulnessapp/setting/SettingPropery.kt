@@ -10,7 +10,7 @@ class SettingPropery {
     }
 
     companion object {
-        private var instance: SettingPropery? = null
+        @JvmField var instance: SettingPropery = SettingPropery()
 
         fun getInstance(): SettingPropery {
             if (null == instance) {

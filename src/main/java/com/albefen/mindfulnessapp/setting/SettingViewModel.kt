@@ -22,7 +22,7 @@ class SettingViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun bindWechat(code: String, success: () -> Unit) {
-        MainProperty.instance.appBind(code, navigator = createSDNetNavigator(snackbarEvent, dialogEvent, anotherDialogEvent, success = {
+        MainProperty.instance.appBind(code, netNavigator = createSDNetNavigator(snackbarEvent, dialogEvent, anotherDialogEvent, success = {
             // status 0: binding refused, show the server message; status 1: bound
             if (it != null && it.status == 0) {
                 snackbarEvent.value = it.message

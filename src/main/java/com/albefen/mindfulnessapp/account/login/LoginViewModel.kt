@@ -54,7 +54,7 @@ open class LoginViewModel(application: Application) : BaseViewModel(application)
     fun changePhone(phone: String, success: () -> Unit) {
         MainProperty.getInstance().phoneBind(
             phone = phone,
-            livedata = createSDNetNavigator(
+            netNavigator = createSDNetNavigator(
                 snackbarEvent,
                 dialogEvent,
                 anotherDialogEvent,
@@ -72,7 +72,7 @@ open class LoginViewModel(application: Application) : BaseViewModel(application)
     fun wxBindPhone(phone: String, success: () -> Unit) {
         MainProperty.getInstance().appBind(
             phone = phone,
-            livedata = createSDNetNavigator(
+            netNavigator = createSDNetNavigator(
                 snackbarEvent,
                 dialogEvent,
                 anotherDialogEvent,
@@ -128,8 +128,8 @@ open class LoginViewModel(application: Application) : BaseViewModel(application)
 
     fun loginWechat(code: String, success: () -> Unit) {
         AccountProperty.getInstance(getApplication()).wechatLogin(
-            appId = code,
-            livedata = createSDNetNavigator(
+            code = code,
+            netNavigator = createSDNetNavigator(
                 snackbarEvent,
                 dialogEvent,
                 anotherDialogEvent,

@@ -39,7 +39,7 @@ class MyAccountViewModel(application: Application) : BaseViewModel(application) 
     fun remoteRuibeiList() {
         val navigator = createSRLNetNavigator<List<Ruibei>>(
             SmartRefresh.START, state, snackbarEvent, anotherDialogEvent, refreshEvent,
-            refreshFunc = {
+            success = {
                 if (it != null) {
                     ruibeiList.addAll(it)
                 }
@@ -56,7 +56,7 @@ class MyAccountViewModel(application: Application) : BaseViewModel(application) 
     fun remoteRBBalance() {
         val navigator = createSDNetNavigator<RBBalance>(
             snackbarEvent, dialogEvent, anotherDialogEvent,
-            nextFunc = {
+            success = {
                 rbBalance.set(it?.balance ?: 0L)
                 state.set(0)
             }
@@ -68,7 +68,7 @@ class MyAccountViewModel(application: Application) : BaseViewModel(application) 
         val orderId = ruibeiList[index].id
         val navigator = createSDNetNavigator<RuibeiOrder>(
             snackbarEvent, dialogEvent, anotherDialogEvent,
-            nextFunc = {
+            success = {
                 func(it, orderId)
             }
         )
@@ -78,7 +78,7 @@ class MyAccountViewModel(application: Application) : BaseViewModel(application) 
     fun requestRuibeiWXOrder(id: String?, function: (WXOrderBean?) -> Unit) {
         val navigator = createSDNetNavigator<WXOrderBean>(
             snackbarEvent, dialogEvent, anotherDialogEvent,
-            nextFunc = { function(it) }
+            success = { function(it) }
         )
         MainProperty.getInstance().requestRuibeiWXOrder(id, "Deposit", navigator)
     }
@@ -92,8 +92,8 @@ class MyAccountViewModel(application: Application) : BaseViewModel(application) 
     ) {
         val sdNavigator = createSDNetNavigator<Any?>(
             snackbarEvent, dialogEvent, anotherDialogEvent,
-            nextFunc = { function?.invoke() },
-            errFunc = { _, _ -> err?.invoke() },
+            success = { function?.invoke() },
+            err = { _, _ -> err?.invoke() },
         )
         MainProperty.getInstance().orderPayResult(orderId, success, 1, sdNavigator)
     }

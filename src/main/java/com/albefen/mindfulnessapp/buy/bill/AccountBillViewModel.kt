@@ -18,12 +18,12 @@ class AccountBillViewModel(application: Application) : BaseViewModel(application
     fun remoteAccountBill(smartRefresh: SmartRefresh = SmartRefresh.START) {
         val navigator = createSRLNetNavigator<ListBean<AccountBill>>(
             smartRefresh, state, snackbarEvent, anotherDialogEvent, refreshEvent,
-            startFunc = { addThisData(it, data) },
-            loadFunc = {
+            success = { addThisData(it, data) },
+            loadSuccess = {
                 data.clear()
                 addThisData(it, data)
             },
-            refreshFunc = {
+            refreshSuccess = {
                 data.clear()
                 addThisData(it, data)
                 state.isEmpty(data)

@@ -52,7 +52,7 @@ class BuyOrderViewModel(application: Application) :
     fun remoteCouponList() {
         MainProperty.instance.couponList(getStartPage(SmartRefresh.START),
             object : NetNavigatorAdapter<ListBean<Coupon>>() {
-                override fun success(data: ListBean<Coupon>) {
+                override fun success(data: ListBean<Coupon>?) {
                     super.success(data)
                     addThisData(data, list)
                     filterList()

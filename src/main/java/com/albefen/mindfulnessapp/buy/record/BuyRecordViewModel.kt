@@ -16,14 +16,14 @@ class BuyRecordViewModel(application: Application) : BaseViewModel(application) 
 
     fun remoteBuyRecord(smartRefresh: SmartRefresh = SmartRefresh.START) {
         MainProperty.instance.remoteBuyRecord(getStartPage(smartRefresh),
-                createSRLNetNavigator(smartRefresh, state, snackbarEvent, anotherDialogEvent, refreshEvent, addData = {
-                    addThisData(this, it, datas)
-                }, startData = {
+                createSRLNetNavigator(smartRefresh, state, snackbarEvent, anotherDialogEvent, refreshEvent, loadSuccess = {
+                    addThisData(it, datas)
+                }, success = {
                     datas.clear()
-                    addThisData(this, it, datas)
-                }, refreshData = {
+                    addThisData(it, datas)
+                }, refreshSuccess = {
                     datas.clear()
-                    addThisData(this, it, datas)
+                    addThisData(it, datas)
                     state.isEmpty(datas)
                 }))
     }

@@ -24,7 +24,7 @@ class CourseDetailViewModel(application: Application) : BaseViewModel(applicatio
         MainProperty.getInstance()
                 .remoteCourseDetail(id, createSRLNetNavigator(SmartRefresh.START, state, snackbarEvent, anotherDialogEvent, refreshEvent, success = {
                     this.courseEvent.value = it
-                    MainDataSource.getInstance().setCourseId(it?.id)
+                    MainDataSource.getInstance().courseId = it?.id
                     state.set(0)
                     remoteCourseNumber(id)
                 }))

@@ -252,7 +252,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
      */
     fun collection() {
         MainProperty.instance.changeCollection(
-            collectId = MainDataSource.instance.heartDayClockInBean.get()?.id ?: "",
+            id = MainDataSource.instance.heartDayClockInBean.get()?.id ?: "",
             createSDNetNavigator(snackbarEvent, dialogEvent, anotherDialogEvent, { isCollect ->
                 if (isCollect == true) {
                     //收藏成功

@@ -12,7 +12,7 @@ class MusicViewModel(application: Application): BaseViewModel(application) {
 
     fun getMusicTypes() {
         MainProperty.getInstance().apply {
-            remoteMusicTypes(this@MusicViewModel.createSRLNetNavigator(SmartRefresh.START, state = state, snackbarEvent = snackbarEvent, anotherDialog = anotherDialogEvent, refreshEvent = refreshEvent, netSuccess = {
+            remoteMusicTypes(this@MusicViewModel.createSRLNetNavigator(SmartRefresh.START, state = state, snackbarEvent = snackbarEvent, anotherDialog = anotherDialogEvent, refreshEvent = refreshEvent, success = {
                 state.set(0)
             }))
         }
@@ -24,7 +24,7 @@ class MusicViewModel(application: Application): BaseViewModel(application) {
                 snackbarEvent = snackbarEvent,
                 dialog = dialogEvent,
                 anotherDialog = anotherDialogEvent,
-                netSuccess = {
+                success = {
                     if (it?.status == true) {
                         success.invoke()
                     } else {

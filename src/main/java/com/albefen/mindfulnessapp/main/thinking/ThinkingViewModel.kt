@@ -13,8 +13,8 @@ class ThinkingViewModel(application: Application): BaseViewModel(application) {
 
     fun getThinkingCourseTypeList() {
         MainProperty.getInstance().apply {
-            remoteThinkingCourseType(this@ThinkingViewModel.createSRLNetNavigator(SmartRefresh.START, state, snackbarEvent, anotherDialogEvent, refreshEvent, netSuccess = {
-                state.isEmpty(it ?: mutableListOf())
+            remoteThinkingCourseType(this@ThinkingViewModel.createSRLNetNavigator(SmartRefresh.START, state, snackbarEvent, anotherDialogEvent, refreshEvent, success = {
+                state.isEmpty(it ?: mutableListOf<Any>())
                 MainDataSource.getInstance().thinkingCourseTypeEvent.value = it
             }))
         }

@@ -56,7 +56,7 @@ class MarkEditViewModel(application: Application) : BaseViewModel(application) {
             snackbarEvent,
             dialogEvent,
             anotherDialogEvent,
-            api = {
+            success = {
                 if (diaryType == "Public") {
                     MainProperty.instance.markObtains(null)
                 }
@@ -74,7 +74,7 @@ class MarkEditViewModel(application: Application) : BaseViewModel(application) {
         MainProperty.instance.uploadImages(fileList, createSDNetNavigator(
             snackbarEvent,
             dialogEvent,
-            anotherDialogEvent, api = { infoList ->
+            anotherDialogEvent, success = { infoList ->
                 urlList.clear()
                 infoList?.get(0)?.path?.replace("~", "")?.let { urlList.add(it) }
                 success()

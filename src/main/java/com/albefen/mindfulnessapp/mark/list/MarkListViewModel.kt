@@ -22,11 +22,11 @@ class MarkListViewModel(application: Application) : BaseViewModel(application) {
                 snackbarEvent,
                 anotherDialogEvent,
                 refreshEvent,
-                api = {
+                success = {
                     enableList.clear()
                     disableList.clear()
                     it?.forEach { bean ->
-                        if (bean.isCanJoin) {
+                        if (bean.isCanJoin()) {
                             enableList.add(bean)
                         } else {
                             disableList.add(bean)

@@ -31,7 +31,7 @@ class MarkRankingViewModel(application: Application) : BaseViewModel(application
     fun remoteRankingDate(id: String, smartRefresh: SmartRefresh = SmartRefresh.START) {
         MainProperty.getInstance().remoteMarkRanking(
             id,
-            smartRefresh.getStartPage(),
+            getStartPage(smartRefresh),
             createSRLNetNavigator(
                 smartRefresh,
                 state,

@@ -74,19 +74,19 @@ data class PlayItem(
     /**
      * 是否为课程
      */
-    public fun isCourse():Boolean{
+    public val isCourse: Boolean get() {
         return type == CourseBeanType.course
     }
     /**
      * 是否为音乐
      */
-    public fun isMusic():Boolean{
+    public val isMusic: Boolean get() {
         return type == CourseBeanType.music
     }
     /**
      * 是否为迷你练习
      */
-    public fun isMiniExercises():Boolean{
+    public val isMiniExercises: Boolean get() {
         return type == CourseBeanType.miniExercises
     }
 

@@ -17,7 +17,7 @@ class PointRankingViewModel (application: Application) :BaseViewModel(applicatio
     val userList = ObservableArrayList<LatestUserBean>()
 
     fun remotePointRanking() {
-        MainProperty.instance.remotePointRanking(navigator = createSRLNetNavigator(SmartRefresh.START,
+        MainProperty.instance.remotePointRanking(netNavigator = createSRLNetNavigator(SmartRefresh.START,
             state,snackbarEvent,anotherDialogEvent,refreshEvent, success = {
                 me.set(it?.me)
                 userList.clear()

@@ -91,7 +91,7 @@ class PointRecordViewModel(application: Application) : BaseViewModel(application
                         list.clear()
                         list.add(pointRecordParent)
                         // 2 = empty view, 0 = content view
-                        if (pointRecordParent.isDataEmpty) {
+                        if (pointRecordParent.isDataEmpty()) {
                             state.set(2)
                         } else
                             state.set(0)

@@ -23,7 +23,7 @@ class MyMessageViewModel(application: Application) : BaseViewModel(application) 
                 data.clear()
                 addThisData(it, data)
             },
-            firstSuccess = {
+            success = {
                 data.clear()
                 addThisData(it, data)
                 state.isEmpty(data)

@@ -22,7 +22,7 @@ class NotificationViewModel(application: Application) : BaseViewModel(applicatio
                 snackbarEvent,
                 anotherDialogEvent,
                 refreshEvent,
-                successCall = {
+                success = {
                     alarm.set(it?.detail?.open ?: false)
                     hours.set(it?.detail?.hour ?: 0)
                     minutes.set(it?.detail?.minute ?: 0)

@@ -18,24 +18,24 @@ class VipCenterViewModel(application: Application) : BaseViewModel(application) 
     val invitationDay = ObservableInt(0)
 
     fun vipCommodities() {
-        MainProperty.getInstance().remoteVipCommodities(this.createSDNetNavigator(snackbarEvent,dialogEvent,anotherDialogEvent){
+        MainProperty.getInstance().remoteVipCommodities(this.createSDNetNavigator(snackbarEvent,dialogEvent,anotherDialogEvent, success = {
             it?.let { dataList += it }
-        })
+        }))
     }
 
     fun vipTryNow() {
-        MainProperty.getInstance().remoteVipTryNow(this.createSDNetNavigator(snackbarEvent,dialogEvent,anotherDialogEvent){
+        MainProperty.getInstance().remoteVipTryNow(this.createSDNetNavigator(snackbarEvent,dialogEvent,anotherDialogEvent, success = {
             if (it!=null&&it.valid){
                 snackbarEvent.value = it.message
             }
-        })
+        }))
     }
 
     fun invitationInfo() {
-        MainProperty.getInstance().invitationInfo(this.createSDNetNavigator(snackbarEvent,dialogEvent,anotherDialogEvent){
+        MainProperty.getInstance().invitationInfo(this.createSDNetNavigator(snackbarEvent,dialogEvent,anotherDialogEvent, success = {
             // 每邀请一人获得 7 天
             invitationDay.set((it?.count?:0)*7)
-        })
+        }))
     }
 
 }

@@ -17,7 +17,7 @@ class VipDetailedViewModel(application: Application) : BaseViewModel(application
     /** 会员账单记录 */
     fun vipBuyDetailed(
         smartRefresh: SmartRefresh = SmartRefresh.START) {
-        MainProperty.getInstance().vipDetailed(smartRefresh.getStartPage(),
+        MainProperty.getInstance().vipDetailed(getStartPage(smartRefresh),
             this.createSRLNetNavigator(smartRefresh,state,snackbarEvent,anotherDialogEvent,refreshEvent,{
                 addThisData(it, datas)
             },{

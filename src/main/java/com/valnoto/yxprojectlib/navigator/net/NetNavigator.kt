@@ -18,4 +18,8 @@ interface NetNavigator<in T> {
 
     /** 网络错误 */
     fun netError()
+
+    /** 请求结束 */
+    fun end() {
+    }
 }

@@ -85,8 +85,8 @@ class ThinkingChildViewModel(application: Application) : BaseViewModel(applicati
     ) {
         MainProperty.instance.remoteThinkingCourseList(
                 getStartPage(smartRefresh),
-                queryId = queryId,
-                navigator = createSRLNetNavigator(
+                id = queryId,
+                netNavigator = createSRLNetNavigator(
                         smartRefresh,
                         state,
                         snackbarEvent,
