@@ -15,7 +15,7 @@ import com.tsy.sdk.social.listener.ShareListener;
 import com.tsy.sdk.social.share_media.IShareMedia;
 import com.tsy.sdk.social.sso.SSOHandler;
 
-import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.Map;
 
 public class SocialApi {
@@ -23,7 +23,7 @@ public class SocialApi {
     public static final int ERR_USER_CANCEL = -2;
     private static SocialApi instance;
     private final Context context;
-    private final Map<PlatformType, SSOHandler> handlers = new EnumMap<>(PlatformType.class);
+    private final Map<PlatformType, SSOHandler> handlers = new HashMap<>();
 
     private SocialApi(Context context) {
         this.context = context.getApplicationContext();

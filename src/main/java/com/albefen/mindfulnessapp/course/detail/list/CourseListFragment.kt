@@ -86,7 +86,7 @@ class CourseListFragment(val paymentType: Int) :
         stepIndexs: List<StepIndexBean>,
         contents: List<ContentsBean>
     ) {
-        var list: MutableList<TreeItem> = mutableListOf()
+        var list: MutableList<TreeItem<*>> = mutableListOf()
 
         stepIndexs.forEach { stepIndex ->
             val contentList: MutableList<ContentsBean> = mutableListOf()
