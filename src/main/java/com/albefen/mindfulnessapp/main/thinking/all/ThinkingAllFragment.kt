@@ -20,6 +20,7 @@ import com.albefen.mindfulnessapp.play.PlayerActivity
 import com.albefen.mindfulnessapp.play.data.PlayItem
 import com.tsy.sdk.social.util.DialogHelper
 import com.valnoto.yxprojectlib.components.BaseBindingFragment
+import com.valnoto.yxprojectlib.ext.getViewModel
 import com.valnoto.yxprojectlib.ext.nextActivity
 import com.valnoto.yxprojectlib.ext.setupGetData
 import com.valnoto.yxprojectlib.navigator.BaseItemNavigator
@@ -32,6 +33,7 @@ class ThinkingAllFragment : BaseBindingFragment<FragmentThinkingAllBinding>() {
     }
 
     override fun onCreateView(mBinding: FragmentThinkingAllBinding, savedInstanceState: Bundle?) {
+        mBinding.viewModel = getViewModel(ThinkingAllViewModel::class.java)
 
         // 快速入门
         mBinding.layoutThinkingFastCourse.apply {
