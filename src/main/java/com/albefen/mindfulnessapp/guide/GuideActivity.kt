@@ -48,6 +48,11 @@ GuideListener,SurfaceHolder.Callback,
         StatusBarUtil.setTransparentForImageViewInFragment(this, null)
         StatusBarUtil.setLightMode(this)
         registerReceiver(receiver, IntentFilter(AccountReceiver.SIGN_IN_SUCCESS))
+        if (!getSharedPreferences("start_config", Context.MODE_PRIVATE).getBoolean("first_launcher", true)) {
+            nextActivity(MainActivity::class.java)
+            finish()
+            return
+        }
         val mBinding = mBinding
         mBinding.listener = this
         val model = ViewModelProvider(this)[LoginViewModel::class.java]
