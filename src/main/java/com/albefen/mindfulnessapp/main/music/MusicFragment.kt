@@ -192,11 +192,11 @@ class MusicFragment : BaseBindingFragment<FragmentMusicBinding>() {
                 url = t.url,
                 imageUrl = t.imageUrl,
                 type = CourseBeanType.music,
-                d = 0,
-                privacy = "Private",
-                playType = "Diary",
+                lastPosition = 0,
+                diaryType = "Private",
+                sourceType = "Diary",
                 paymentType = paymentType,
-                courseName = if (t.description?.isEmpty() == true) typeName else t.description,
+                description = if (t.description?.isEmpty() == true) typeName else t.description,
                 vip = t.vip
             )
             bundle.putParcelable("PlayItem", playItem)

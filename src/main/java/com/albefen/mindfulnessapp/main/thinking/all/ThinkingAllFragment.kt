@@ -175,12 +175,12 @@ class ThinkingAllFragment : BaseBindingFragment<FragmentThinkingAllBinding>() {
                 t.imageUrl,
                 CourseBeanType.music,
 
-                playVolum = 0,
-                privateMode = "Private",
-                privateTimerRepeat = "Diary",
-                Type = paymentType,
+                lastPosition = 0,
+                diaryType = "Private",
+                sourceType = "Diary",
+                paymentType = paymentType,
                 description = t.description,
-                openVip = t.vip,
+                vip = t.vip,
                 null
             )
             it.putParcelable("PlayItem", item)
