@@ -1,13 +1,18 @@
 package com.albefen.libhttp.bean
 
+import com.google.gson.annotations.SerializedName
+
 data class BannerBean(val Alias: String,
-                 val ContentId: String,
+                 @SerializedName("ContentId")
+                 val contentId: String,
                  val Description: String,
                  val EntityType: String,
                  val Id: String,
-                 val ImageUrl: String,
+                 @SerializedName("ImageUrl")
+                 val imageUrl: String,
                  val IsDeleted: Boolean,
                  val SortOrder: Int,
                  val Status: String,
-                 val Type: String,
+                 @SerializedName("Type")
+                 val type: String,
                  val Version: String)

@@ -10,11 +10,14 @@ import java.math.RoundingMode
 
 open  class CourseBean()  :  BaseObservable(),
     Parcelable {
-    var Avaliable = false
-    var EntityType: String? = ""
+    @SerializedName("Avaliable")
+    var avaliable = false
+    @SerializedName("EntityType")
+    var entityType: String? = ""
     @SerializedName("Id")
     var id: String? = ""
-    var ImageUrl: String? = ""
+    @SerializedName("ImageUrl")
+    var imageUrl: String? = ""
     var LastAccessTime: String? = ""  //最后一次学习时间
     var Length //时长
             = 0
@@ -22,17 +25,21 @@ open  class CourseBean()  :  BaseObservable(),
     var Recommended = false
     var ShareFree = false
     var ShareFreeStatus = false
-    var SubTitle: String? = ""
-    var Title: String? = ""
+    @SerializedName("SubTitle")
+    var subTitle: String? = ""
+    @SerializedName("Title")
+    var title: String? = ""
     var UserStatus //进度百分比
             = 0
-    var Vip = false
+    @SerializedName("Vip")
+    var vip = false
     var Price: Long = 0
     var Teachers: MutableList<MasterTeacher?>? = null
 
     var Alias: String? = ""
     var Detail: String? = ""
-    var Description: String? = ""
+    @SerializedName("Description")
+    var description: String? = ""
     var Duration = 0
     var IsDeleted = false
     @SerializedName("NumOfShare")
@@ -40,7 +47,8 @@ open  class CourseBean()  :  BaseObservable(),
     var SortOrder = 0
     var Status: String? = ""
     var Tag: List<Any?>? = null
-    var Url: String? = ""
+    @SerializedName("Url")
+    var url: String? = ""
     var Version: String? = ""
     var Link: String? = ""
     var Type: String? = ""
@@ -58,31 +66,31 @@ open  class CourseBean()  :  BaseObservable(),
         }
 
     constructor(parcel: Parcel) : this() {
-        Avaliable = parcel.readByte() != 0.toByte()
-        EntityType = parcel.readString()
+        avaliable = parcel.readByte() != 0.toByte()
+        entityType = parcel.readString()
         id = parcel.readString()
-        ImageUrl = parcel.readString()
+        imageUrl = parcel.readString()
         LastAccessTime = parcel.readString()
         Length = parcel.readInt()
         New = parcel.readByte() != 0.toByte()
         Recommended = parcel.readByte() != 0.toByte()
         ShareFree = parcel.readByte() != 0.toByte()
         ShareFreeStatus = parcel.readByte() != 0.toByte()
-        SubTitle = parcel.readString()
-        Title = parcel.readString()
+        subTitle = parcel.readString()
+        title = parcel.readString()
         UserStatus = parcel.readInt()
-        Vip = parcel.readByte() != 0.toByte()
+        vip = parcel.readByte() != 0.toByte()
         Price = parcel.readLong()
         Teachers = parcel.createTypedArrayList(MasterTeacher.CREATOR)
         Alias = parcel.readString()
         Detail = parcel.readString()
-        Description = parcel.readString()
+        description = parcel.readString()
         Duration = parcel.readInt()
         IsDeleted = parcel.readByte() != 0.toByte()
         numOfShare = parcel.readLong()
         SortOrder = parcel.readInt()
         Status = parcel.readString()
-        Url = parcel.readString()
+        url = parcel.readString()
         Version = parcel.readString()
         Link = parcel.readString()
         Type = parcel.readString()
@@ -106,31 +114,31 @@ open  class CourseBean()  :  BaseObservable(),
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeByte(if (Avaliable) 1 else 0)
-        parcel.writeString(EntityType)
+        parcel.writeByte(if (avaliable) 1 else 0)
+        parcel.writeString(entityType)
         parcel.writeString(id)
-        parcel.writeString(ImageUrl)
+        parcel.writeString(imageUrl)
         parcel.writeString(LastAccessTime)
         parcel.writeInt(Length)
         parcel.writeByte(if (New) 1 else 0)
         parcel.writeByte(if (Recommended) 1 else 0)
         parcel.writeByte(if (ShareFree) 1 else 0)
         parcel.writeByte(if (ShareFreeStatus) 1 else 0)
-        parcel.writeString(SubTitle)
-        parcel.writeString(Title)
+        parcel.writeString(subTitle)
+        parcel.writeString(title)
         parcel.writeInt(UserStatus)
-        parcel.writeByte(if (Vip) 1 else 0)
+        parcel.writeByte(if (vip) 1 else 0)
         parcel.writeLong(Price)
         parcel.writeTypedList(Teachers)
         parcel.writeString(Alias)
         parcel.writeString(Detail)
-        parcel.writeString(Description)
+        parcel.writeString(description)
         parcel.writeInt(Duration)
         parcel.writeByte(if (IsDeleted) 1 else 0)
         parcel.writeLong(numOfShare)
         parcel.writeInt(SortOrder)
         parcel.writeString(Status)
-        parcel.writeString(Url)
+        parcel.writeString(url)
         parcel.writeString(Version)
         parcel.writeString(Link)
         parcel.writeString(Type)

@@ -43,13 +43,16 @@ class CourseDetailBean : CourseBean() {
         var AccessCount = 0
         @SerializedName("ContentType")
         var contentType: String? = null
-        var Description = ""
+        @SerializedName("Description")
+        var description = ""
         var IsExperience = false
         var IsViewed = false
-        var LastProgress = 0
+        @SerializedName("LastProgress")
+        var lastProgress = 0
 
 
-        var Name: String? = null
+        @SerializedName("Name")
+        var name: String? = null
         @SerializedName("Duration")
         var durationX = 0L
         @SerializedName("Id")
@@ -60,7 +63,7 @@ class CourseDetailBean : CourseBean() {
             return DateTime(durationX).toString("mm分ss秒")
         }
 
-        fun getFilePath(): String {
+        val filePath: String get() {
             return BaseApplication.instance!!.getExternalFilesDir("CourseFile")!!
                 .path + "/" +
                     idX + "." + if (isMusic()) "mp3" else "mp4"
@@ -71,8 +74,8 @@ class CourseDetailBean : CourseBean() {
         }
 
 
-        fun isHaveLocalFile(): Boolean {
-            return SDFileUtil.isFile(getFilePath())
+        val isHaveLocalFile: Boolean get() {
+            return SDFileUtil.isFile(filePath)
         }
 
 
@@ -82,8 +85,10 @@ class CourseDetailBean : CourseBean() {
         }
 
         class ResourseBean {
-            var Resource = ""
-            var ViewRecordId: String? = ""
+            @SerializedName("Resource")
+            var resource = ""
+            @SerializedName("ViewRecordId")
+            var viewRecordId: String? = ""
 
         }
 

@@ -16,7 +16,8 @@ class HeartClockInBean {
     var Avaliable = false
     var StartTime: String? = ""
     var SubTitle: String? = ""
-    var Title: String? = ""
+    @SerializedName("Title")
+    var title: String? = ""
     var TargetDoneUserCount = 0
     var TargetDays = 0
     var UserCount = 0

@@ -54,8 +54,9 @@ class UserInfo : BaseObservable() {
             notifyPropertyChanged(3)
         }
 
+    @SerializedName("PhoneNumber")
     @get:Bindable
-    var PhoneNumber: String? = null
+    var phoneNumber: String? = null
         set(value) {
             field = value
             notifyPropertyChanged(28)

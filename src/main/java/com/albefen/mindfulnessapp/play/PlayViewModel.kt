@@ -74,6 +74,8 @@ class PlayViewModel(application: Application) : BaseViewModel(application) {
             PlatformType.WEIXIN_CIRCLE -> {
                 shareType = 2
             }
+            else -> {
+            }
         }
         MainProperty.getInstance().shareObtains(type, shareType, null)
     }
