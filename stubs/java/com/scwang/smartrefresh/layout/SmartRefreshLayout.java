@@ -3,6 +3,8 @@
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -22,6 +24,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private OnLoadMoreListener loadMoreListener;
     private boolean enableRefresh = true, enableLoadMore = true, noMoreData;
     private int state = IDLE;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private float downPos, offset;
     private final int touchSlop;
     private final int trigger;
@@ -89,7 +92,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     @Override
     public RefreshLayout finishRefresh(int delayed) {
-        postDelayed(() -> {
+        handler.postDelayed(() -> {
             if (state == REFRESHING) {
                 state = IDLE;
                 noMoreData = false;
@@ -111,7 +114,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     @Override
     public RefreshLayout finishLoadMore(int delayed, boolean success, boolean noMoreData) {
-        postDelayed(() -> {
+        handler.postDelayed(() -> {
             if (state == LOADING) {
                 state = IDLE;
                 moveContent(0);
