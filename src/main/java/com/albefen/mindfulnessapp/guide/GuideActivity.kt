@@ -149,7 +149,7 @@ GuideListener,SurfaceHolder.Callback,
         finish()
     }
 
-    override fun surfaceCreated(holder: SurfaceHolder?) {
+    override fun surfaceCreated(holder: SurfaceHolder) {
         holder?.setKeepScreenOn(true)
         mediaPlayer = MediaPlayer.create(this, R.raw.guide)
         mediaPlayer?.isLooping = true
@@ -178,10 +178,10 @@ GuideListener,SurfaceHolder.Callback,
         }
     }
 
-    override fun surfaceChanged(holder: SurfaceHolder?, format: Int, width: Int, height: Int) {
+    override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {
     }
 
-    override fun surfaceDestroyed(holder: SurfaceHolder?) {
+    override fun surfaceDestroyed(holder: SurfaceHolder) {
 
     }
 }

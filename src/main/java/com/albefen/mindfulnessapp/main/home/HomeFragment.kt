@@ -68,7 +68,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(),HomeListener {
 
     override fun getLayoutId(): Int = R.layout.fragment_home
 
-    val courseItemListener = object :BaseItemNavigator<CourseBean>(){
+    val courseItemListener = object :BaseItemNavigator<CourseBean>{
         override fun dataDetail(t: CourseBean) {
             if (mBinding.userInfo==null) {
                 nextLogin()
@@ -92,7 +92,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(),HomeListener {
 
         }
     }
-    val bannerListener = object :BaseItemNavigator<BannerBean>(){
+    val bannerListener = object :BaseItemNavigator<BannerBean>{
         override fun dataDetail(t: BannerBean) {
             if (MainDataSource.instance.userInfoEvent.get()==null) {
                 nextLogin()
@@ -154,7 +154,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(),HomeListener {
         })
 
         LiveEventBus.get("MyPointDetail",MyPointDetail::class.java).observe(this, Observer {
-            if (!it.isTodayPunch&&(activity as MainActivity).isHome) {
+            if (!it.isTodayPunch&&(activity as MainActivity).isHome()) {
                 if (update_point) {
                     showTodayPunchDialog()
                 }
@@ -229,7 +229,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(),HomeListener {
         mBinding.rvRelaxingMusic.adapter= MainActivity.MusicSmallAdapter(courseItemListener)
         mBinding.rvVipEnjoy.adapter= MainActivity.CourseSmallAdapter(courseItemListener)
         mBinding.rvMasterCourse.adapter= MainActivity.MasterCourseAdapter(HomeFragmentOnCreateViewClosure1x9())
-        mBinding.rvHeartClock.adapter= MainActivity.HeartClockAdapter(object :BaseItemNavigator<HeartClockInBean>(){
+        mBinding.rvHeartClock.adapter= MainActivity.HeartClockAdapter(object :BaseItemNavigator<HeartClockInBean>{
             override fun dataDetail(t: HeartClockInBean) {
                 nextActivity(MarkDetailActivity::class.java, init = HomeFragmentOnCreateViewDataDetailClosure1x10x1(t))
             }

@@ -108,7 +108,7 @@ class PointRecordActivity : BaseBindingActivity<ActivityPointRecordBinding>(),Po
             .setContentView(binding.root)
             .apply()
         binding.index = mBinding.viewModel!!.type.get()?:0
-        binding.listener = object : BaseItemNavigator<Int>(){
+        binding.listener = object : BaseItemNavigator<Int>{
             override fun dataDetail(t: Int) {
                 mBinding.viewModel?.changeType(t)
                 mBinding.recyclerView.adapter?.notifyItemRangeChanged(0,mBinding.recyclerView.adapter!!.itemCount)

@@ -145,7 +145,7 @@ class VipEnjoyActivity : BaseBindingActivity<ActivityVipEnjoyBinding>(), VipEnjo
         }
     }
 
-    val itemNavigator = object : BaseItemNavigator<CourseBean>() {
+    val itemNavigator = object : BaseItemNavigator<CourseBean> {
         override fun dataDetail(t: CourseBean) {
              if (MainDataSource.instance.userInfoEvent.get() == null) {
                  nextLogin()
