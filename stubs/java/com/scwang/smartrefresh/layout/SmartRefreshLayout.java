@@ -9,6 +9,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -145,9 +146,20 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     private boolean canScroll(int direction) {
-        View content = content();
-        if (content == null) return false;
-        return horizontal ? content.canScrollHorizontally(direction) : content.canScrollVertically(direction);
+        return canScroll(content(), direction);
+    }
+
+    /** Whether the view, or a list inside it (e.g. in a state view), can still scroll that way. */
+    private boolean canScroll(View view, int direction) {
+        if (view == null || view.getVisibility() != VISIBLE) return false;
+        if (horizontal ? view.canScrollHorizontally(direction) : view.canScrollVertically(direction)) return true;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (canScroll(group.getChildAt(i), direction)) return true;
+            }
+        }
+        return false;
     }
 
     private void moveContent(float to) {
