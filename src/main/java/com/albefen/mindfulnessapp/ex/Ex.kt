@@ -91,6 +91,8 @@ fun Bitmap.saveToDCIM(activity: AppCompatActivity, fileName: String) {
     activity.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file1)))
 }
 
+fun bitmapRound(bitmap: Bitmap, index: Int): Bitmap = bitmap.bitmapRound(index)
+
 /**
  * 图片圆角处理
  */

@@ -54,7 +54,7 @@ class SettingActivity: BaseBindingActivity<ActivitySettingBinding>(), SettingLis
         mSocialApi = SocialApi.get(applicationContext)
         mBinding.apply {
             setupToolbar(toolbar)
-            userInfo = MainDataSource.getInstance().getUserInfoEvent().get()
+            userInfo = MainDataSource.getInstance().userInfoEvent.get()
         }
 
         with(ViewModelProvider(this).get(SettingViewModel::class.java)) {
@@ -92,7 +92,7 @@ class SettingActivity: BaseBindingActivity<ActivitySettingBinding>(), SettingLis
     }
 
     override fun phone() {
-        val userInfo = MainDataSource.getInstance().getUserInfoEvent().get()
+        val userInfo = MainDataSource.getInstance().userInfoEvent.get()
         if (TextUtils.isEmpty(userInfo?.phoneNumber)) {
             nextActivity(BindingPhoneActivity::class.java)
         } else {
@@ -115,12 +115,12 @@ class SettingActivity: BaseBindingActivity<ActivitySettingBinding>(), SettingLis
     override fun logout() {
         // 友盟删除别名
         val instance = PushAgent.getInstance(this)
-        val userInfo = MainDataSource.getInstance().getUserInfoEvent().get()
+        val userInfo = MainDataSource.getInstance().userInfoEvent.get()
         instance.deleteAlias(userInfo?.userId?.toString() ?: "", "WEIXIN") { success, message ->
             onAliasDeleted(success, message)
         }
 
-        MainDataSource.getInstance().getUserInfoEvent().set(null)
+        MainDataSource.getInstance().userInfoEvent.set(null)
         LiveEventBus.get("userInfo").post(null)
         AccountDataSource.getInstance().clearAccessInfo(application)
 

@@ -22,10 +22,13 @@ import com.valnoto.yxprojectlib.ext.setupToolbar
 class WebViewActivity : BaseBindingActivity<ActivityWebViewBinding>() {
 
     companion object {
-        fun start(context: Context, url: String?) {
+        fun start(context: Context, url: String?, title: String? = null) {
             context.startActivity(
                 Intent(context, WebViewActivity::class.java)
-                    .putDefaultBundle(Bundle().apply { putString("url", url) })
+                    .putDefaultBundle(Bundle().apply {
+                        putString("url", url)
+                        putString("title", title)
+                    })
             )
         }
     }
@@ -40,7 +43,9 @@ class WebViewActivity : BaseBindingActivity<ActivityWebViewBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         statusBarLight()
-        url = (savedInstanceState ?: intent.getDefaultBundle())?.getString("url")
+        val bundle = savedInstanceState ?: intent.getDefaultBundle()
+        url = bundle?.getString("url")
+        title = bundle?.getString("title")
         mBinding.run {
             setupToolbar(toolbar)
             supportActionBar?.setDisplayShowTitleEnabled(true)
@@ -59,6 +64,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebViewBinding>() {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         outState.putString("url", url)
+        outState.putString("title", title?.toString())
     }
 
     override fun onBackPressed() {

@@ -180,7 +180,7 @@ abstract class BaseBindingActivity<B : ViewDataBinding> : AppCompatActivity() {
         return needRequestPermissionList
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, paramArrayOfInt: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, paramArrayOfInt: IntArray) {
         if (requestCode == PERMISSON_REQUESTCODE) {
             if (verifyPermissions(paramArrayOfInt) == false) {
                 isNeedCheck = false

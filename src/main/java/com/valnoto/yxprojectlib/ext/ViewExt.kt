@@ -107,6 +107,11 @@ fun Number.dp(): Int {
     return (toFloat() * system.displayMetrics.density).roundToInt()
 }
 
+fun dp(value: Number): Int = value.dp()
+
+fun setup(refreshLayout: SmartRefreshLayout, lifecycleOwner: LifecycleOwner, refreshEvent: SingleLiveEvent<SmartRefresh>) =
+    refreshLayout.setup(lifecycleOwner, refreshEvent)
+
 fun Number.sp(): Int {
     val system = Resources.getSystem()
     return (toFloat() * system.displayMetrics.scaledDensity).roundToInt()

@@ -37,7 +37,7 @@ class AccountBillActivity : BaseBindingActivity<ActivityAccountBillBinding>() {
         val model = ViewModelProvider(this).get(AccountBillViewModel::class.java)
         setupDialog(model.dialogEvent)
         setupAnotherDialog(model.anotherDialogEvent) {
-            nextLogin(this)
+            nextLogin()
         }
         mBinding.appbar.setupSnackbar(this, model.snackbarEvent)
         mBinding.refreshLayout.setup(this, model.refreshEvent)

@@ -25,7 +25,7 @@ class BuyRecordActivity : BaseBindingActivity<ActivityBuyRecordBinding>(), BaseI
         // 状态栏适配
         statusBarLight()
 
-        val mBinding = getMBinding()
+        val mBinding = this.mBinding
 
         setupToolbar(this, mBinding.toolbar)
 

@@ -30,7 +30,7 @@ class BuySuccessActivity : BaseBindingActivity<ActivityBuySuccessBinding>(), Buy
         Couple.readInstance(this, savedInstanceState
                 ?: intent.getDefaultBundle())
 
-        val mBinding = getMBinding()
+        val mBinding = this.mBinding
 
         setSupportActionBar(mBinding.toolbar)
         supportActionBar?.setDisplayShowTitleEnabled(false)

@@ -58,7 +58,7 @@ class CourseDetailActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         RichText.initCacheDir(this)
-        id = (savedInstanceState ?: getDefaultBundle(intent))!!.getString("id", "")!!
+        id = (savedInstanceState ?: intent.getDefaultBundle())!!.getString("id", "")!!
         statusBarLight()
         setupToolbar(mBinding.toolbar)
         mBinding.userInfo = MainDataSource.getInstance().userInfoEvent.get()
@@ -145,7 +145,7 @@ class CourseDetailActivity :
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        id = getDefaultBundle(intent!!)?.getString("id", "") ?: ""
+        id = intent!!.getDefaultBundle()?.getString("id", "") ?: ""
         mBinding.viewModel?.remoteCourseDetail(id)
     }
 

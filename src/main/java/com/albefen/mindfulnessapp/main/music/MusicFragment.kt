@@ -103,7 +103,7 @@ class MusicFragment : BaseBindingFragment<FragmentMusicBinding>() {
             // 设置 item 之间的间距
             recycleView.addItemDecoration(MainActivity.SpaceDecoration(requireContext(),2))
             val adapter = MainActivity.MusicSmallAdapter(
-                itemNavigator = object : BaseItemNavigator<CourseBean>() {
+                navigator = object : BaseItemNavigator<CourseBean> {
                     override fun dataDetail(t: CourseBean) {
                         if (MainDataSource.getInstance().userInfoEvent.get() == null){
                             nextLogin()

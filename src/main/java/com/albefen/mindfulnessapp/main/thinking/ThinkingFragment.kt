@@ -80,7 +80,7 @@ class ThinkingFragment: BaseBindingFragment<FragmentThinkingBinding>() {
         }
     }
 
-    private fun initView(mBinding: FragmentThinkingBinding, typeList: MutableList<CourseTypeBean>) {
+    private fun initView(mBinding: FragmentThinkingBinding, typeList: List<CourseTypeBean>) {
         mBinding.tlParent.apply {
             newTab().apply {
                 text = "所有"

@@ -105,7 +105,7 @@ class MarkEditActivity : BaseBindingActivity<ActivityMarkEditBinding>(), MarkEdi
             LiveEventBus.get("mark")
                 .post("")
             if (diaryType == "Private") {
-                nextActivity(activity = DailyShareActivity::class.java) { bundle ->
+                nextActivity(DailyShareActivity::class.java) { bundle ->
                     bundle.putString("str", mBinding.edtContent.text.toString())
                     bundle.putString("sourceType", sourceType)
                     bundle.putLong("time", timer)

@@ -41,7 +41,7 @@ class MarkListActivity : BaseBindingActivity<ActivityMarkListBinding>(),
             val viewModel = ViewModelProvider(this@MarkListActivity)[MarkListViewModel::class.java]
             setupDialog(viewModel.dialogEvent)
             setupAnotherDialog(viewModel.anotherDialogEvent) {
-                nextLogin(this@MarkListActivity)
+                nextLogin()
             }
             appbar.setupSnackbar(this@MarkListActivity, viewModel.snackbarEvent)
             this.viewModel = viewModel

@@ -122,20 +122,20 @@ class PointDetailActivity : BaseBindingActivity<ActivityPointDetailBinding>(), C
     }
 
     override fun collection() {
-        if (mBinding.data!!.isCourse) {
+        if (mBinding.data!!.isCourse()) {
             nextActivity(CourseDetailActivity::class.java) {
                 putString("id", mBinding.data?.link)
             }
-        } else if (mBinding.data!!.isMusic) {
-            mBinding.viewModel!!.musicDetail(mBinding.data!!.link!!) {
+        } else if (mBinding.data!!.isMusic()) {
+            mBinding.viewModel!!.musicDetail(mBinding.data!!.link!!) { music ->
                 nextActivity(PlayerActivity::class.java) {
                     putParcelable(
                         "PlayItem",
                         PlayItem(
-                            it!!.id ?: "",
-                            it.title,
-                            it.url,
-                            it.imageUrl,
+                            music!!.id ?: "",
+                            music.title,
+                            music.url,
+                            music.imageUrl,
                             CourseBeanType.music,
                             0,
                             "Private",
@@ -145,8 +145,8 @@ class PointDetailActivity : BaseBindingActivity<ActivityPointDetailBinding>(), C
                             } else {
                                 2
                             },
-                            it.description,
-                            it.vip,
+                            music.description,
+                            music.vip,
                             null
                         )
                     )

@@ -25,7 +25,7 @@ class PointRankingActivity : BaseBindingActivity<ActivityPointRankingBinding>(){
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val mBinding = getMBinding()
+        val mBinding = this.mBinding
         //白色文字状态栏
         statusBarLight()
 

@@ -38,7 +38,7 @@ class PointRecordActivity : BaseBindingActivity<ActivityPointRecordBinding>(),Po
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val mBinding = getMBinding()
+        val mBinding = this.mBinding
         //白色文字状态栏
         statusBarLight()
 

@@ -73,7 +73,7 @@ class DailyShareActivity : BaseBindingActivity<ActivityDailyShareBinding>(), Sha
             listener = this@DailyShareActivity
             ivDownload.setOnClickListener {
                 if (ActivityCompat.checkSelfPermission(
-                        childActivity,
+                        getChildActivity(),
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                     )
                     == PackageManager.PERMISSION_GRANTED

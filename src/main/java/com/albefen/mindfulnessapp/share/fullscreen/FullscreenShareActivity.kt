@@ -51,14 +51,14 @@ class FullscreenShareActivity : BaseBindingActivity<ActivityFullscreenShareBindi
         mBinding.url = path
         mBinding.ivDownload.setOnClickListener {
             if (ActivityCompat.checkSelfPermission(
-                    childActivity,
+                    getChildActivity(),
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ) == PackageManager.PERMISSION_GRANTED
             ) {
                 download()
             } else {
                 ActivityCompat.requestPermissions(
-                    childActivity,
+                    getChildActivity(),
                     arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
                     0
                 )

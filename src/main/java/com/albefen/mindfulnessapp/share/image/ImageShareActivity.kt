@@ -45,10 +45,10 @@ class ImageShareActivity : BaseBindingActivity<ActivityImageShareBinding>(), Sha
         path = args!!.getString("bitmap")
         mBinding.ivContent.setImageBitmap(SDBitmapUtil.getBitmap(path))
         mBinding.ivDownload.setOnClickListener {
-            if (ActivityCompat.checkSelfPermission(childActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            if (ActivityCompat.checkSelfPermission(getChildActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 download()
             } else {
-                ActivityCompat.requestPermissions(childActivity, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 0)
+                ActivityCompat.requestPermissions(getChildActivity(), arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 0)
             }
         }
 

@@ -51,8 +51,8 @@ class VipCenterActivity : BaseBindingActivity<ActivityVipCenterBinding>(),
         mBinding.run {
             setupToolbar(toolbar)
             val vm = ViewModelProvider(this@VipCenterActivity).get(VipCenterViewModel::class.java)
-            vm.dialogEvent.setupDialog()
-            vm.anotherDialogEvent.setupAnotherDialog {
+            setupDialog(vm.dialogEvent)
+            setupAnotherDialog(vm.anotherDialogEvent) {
                 nextLogin()
             }
             appbar.setupSnackbar(this@VipCenterActivity, vm.snackbarEvent)

@@ -163,10 +163,10 @@ class VipEnjoyActivity : BaseBindingActivity<ActivityVipEnjoyBinding>(), VipEnjo
                              } else {
                                  mBinding.viewModel?.musicAccess(
                                      t.id!!,
-                                     onSuccess = {
+                                     success = {
                                          musicItemDetail(t, 1)
                                      },
-                                     notEnjoy = {
+                                     buy = {
                                          DialogHelper.showMusicBuyDialog(
                                              this@VipEnjoyActivity,
                                              supportFragmentManager,

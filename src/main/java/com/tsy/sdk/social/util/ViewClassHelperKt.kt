@@ -15,6 +15,8 @@ fun TabLayout.changeItemWidthMargin(
     ViewClassHelper.changeItemWidthMargin(this, margin)
 }
 
+fun changeItemWidthMargin(tabLayout: TabLayout, margin: Int) = tabLayout.changeItemWidthMargin(margin)
+
 fun TextView.deleteLine() {
     paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 }

@@ -37,7 +37,7 @@ class AlreadyBindingPhoneActivity: BaseBindingActivity<ActivityAlreadyBindingPho
 
         setupDialog(viewModel.dialogEvent)
         setupAnotherDialog(viewModel.anotherDialogEvent){
-            nextLogin(this)
+            nextLogin()
         }
         mBinding.container.setupSnackbar(this, viewModel.snackbarEvent)
 

@@ -37,7 +37,7 @@ class BindingPhoneActivity : BaseBindingActivity<ActivityBindingPhoneBinding>(),
         val viewModel = ViewModelProvider(this).get(LoginViewModel::class.java)
         setupDialog(viewModel.dialogEvent)
         setupAnotherDialog(viewModel.anotherDialogEvent) {
-            nextLogin(this@BindingPhoneActivity)
+            nextLogin()
         }
         mBinding.container.setupSnackbar(
                 this, viewModel.snackbarEvent
@@ -59,7 +59,7 @@ class BindingPhoneActivity : BaseBindingActivity<ActivityBindingPhoneBinding>(),
         val onPhoneChange = object : TextWatchAdapter() {
             override fun afterTextChanged(s: Editable?) {
                 val phone = mBinding.edtPhone.text.toString()
-                mBinding.tvGetVerifyCode.isEnabled = phone.length == 11 && (timer == null || timer?.isCan() == true)
+                mBinding.tvGetVerifyCode.isEnabled = phone.length == 11 && (timer == null || timer?.isCan == true)
             }
         }
         mBinding.edtPhone.addTextChangedListener(onPhoneChange)

@@ -47,11 +47,11 @@ class ThinkingAllFragment : BaseBindingFragment<FragmentThinkingAllBinding>() {
 
             val listener = object : BaseItemNavigator<CourseBean> {
                 override fun dataDetail(t: CourseBean) {
-                    if (MainDataSource.getInstance().getUserInfoEvent().get() == null) {
+                    if (MainDataSource.getInstance().userInfoEvent.get() == null) {
                         nextLogin()
                     } else {
                         if (t.vip) {
-                            if (MainDataSource.getInstance().getUserInfoEvent().get()!!.vipEnable()) {
+                            if (MainDataSource.getInstance().userInfoEvent.get()!!.vipEnable()) {
                                 musicItemDetail(t, 2)
                             } else {
                                 mBinding.viewModel?.musicAccess(t.id!!, {
@@ -104,7 +104,7 @@ class ThinkingAllFragment : BaseBindingFragment<FragmentThinkingAllBinding>() {
 
             val listener = object : BaseItemNavigator<CourseBean> {
                 override fun dataDetail(t: CourseBean) {
-                    if (MainDataSource.getInstance().getUserInfoEvent().get() == null) {
+                    if (MainDataSource.getInstance().userInfoEvent.get() == null) {
                         nextLogin()
                     } else {
                         nextActivity(CourseDetailActivity::class.java) {
@@ -125,7 +125,7 @@ class ThinkingAllFragment : BaseBindingFragment<FragmentThinkingAllBinding>() {
         }
 
         // 动态获取大师课之外的其它类型数据
-        (MainDataSource.getInstance().getThinkingCourseTypeEvent().value as List<CourseTypeBean>?)?.forEach {
+        (MainDataSource.getInstance().thinkingCourseTypeEvent.value as List<CourseTypeBean>?)?.forEach {
             if (it.name != "大师") {
 
                 ChildItemAllThinkingBinding.inflate(
@@ -143,7 +143,7 @@ class ThinkingAllFragment : BaseBindingFragment<FragmentThinkingAllBinding>() {
 
                     val listener = object : BaseItemNavigator<CourseBean> {
                         override fun dataDetail(t: CourseBean) {
-                            if (MainDataSource.getInstance().getUserInfoEvent().get() == null) {
+                            if (MainDataSource.getInstance().userInfoEvent.get() == null) {
                                 nextLogin()
                             } else {
                                 nextActivity(CourseDetailActivity::class.java) {

@@ -57,8 +57,8 @@ class HeadActivity : BaseBindingActivity<ActivityHeadBinding>(), HeadListener {
                 if (position == 0) {
                     choiceHead()
                 } else {
-                    if (ActivityCompat.checkSelfPermission(childActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                        ActivityCompat.requestPermissions(childActivity, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 0)
+                    if (ActivityCompat.checkSelfPermission(getChildActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                        ActivityCompat.requestPermissions(getChildActivity(), arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 0)
                     } else {
                         saveHead()
                     }
@@ -84,7 +84,7 @@ class HeadActivity : BaseBindingActivity<ActivityHeadBinding>(), HeadListener {
         if (mBinding.userInfo!!.profilePicture.isNullOrEmpty()) {
             toast("尚未设置头像图片")
         } else {
-            saveToDCIM((mBinding.ivHead.drawable as BitmapDrawable).bitmap, this, "head_${System.currentTimeMillis()}.png")
+            (mBinding.ivHead.drawable as BitmapDrawable).bitmap.saveToDCIM(this, "head_${System.currentTimeMillis()}.png")
         }
     }
 
