@@ -58,7 +58,7 @@ class MyAccountActivity : BaseBindingActivity<ActivityMyAccountBinding>() , MyAc
         mBinding.recyclerView.adapter = object : IAdapter<Ruibei, ItemMyAccountRuibeiBinding>(){
             override fun getLayoutId(position: Int): Int = R.layout.item_my_account_ruibei
 
-            override fun convert(binding: ItemMyAccountRuibeiBinding, position: Int, t: Ruibei) {
+            override fun convert(binding: ItemMyAccountRuibeiBinding, position: Int, t: Ruibei?) {
                 super.convert(binding, position, t)
                 binding.selected = selectIndex == position
                 binding.listener = object : BaseItemNavigator<Ruibei> {

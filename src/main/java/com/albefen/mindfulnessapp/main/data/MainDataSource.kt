@@ -128,7 +128,7 @@ class MainDataSource {
     // 课程ID
     var courseId: String? = null
     var courseContentList: List<CourseDetailBean.ContentsBean>? = null
-    fun nextCourseContent(courseId: String, type: Int): CourseDetailBean.ContentsBean? {
+    fun nextCourseContent(courseId: String?, type: Int): CourseDetailBean.ContentsBean? {
         if (courseContentList == null) {
             return null
         }

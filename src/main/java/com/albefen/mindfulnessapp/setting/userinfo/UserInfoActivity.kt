@@ -46,7 +46,7 @@ class UserInfoActivity : BaseBindingActivity<ActivityUserInfoBinding>(), UserInf
                 }
                 appbar.setupSnackbar(this@UserInfoActivity, snackbarEvent)
             }
-            userInfo = viewModel?.userInfo
+            userInfo = viewModel?.getUserInfo()
         }
     }
 

@@ -138,7 +138,7 @@ class ThinkingAllFragment : BaseBindingFragment<FragmentThinkingAllBinding>() {
                     type = it
 
                     val viewModel = ThinkingChildViewModel(activity!!.application)
-                    viewModel.getCourseList(id = it.id ?: "")
+                    viewModel.getCourseList(queryId = it.id ?: "")
                     this.viewModel = viewModel
 
                     val listener = object : BaseItemNavigator<CourseBean> {
@@ -158,7 +158,7 @@ class ThinkingAllFragment : BaseBindingFragment<FragmentThinkingAllBinding>() {
                     recyclerView.isNestedScrollingEnabled = true
 
                     tvChildMore.setOnClickListener { _ ->
-                        (activity as MainActivity).thinkFragmentTabChange(it.name)
+                        (activity as MainActivity).thinkFragmentTabChange(it.name ?: "")
                     }
                 }
             }
