@@ -91,6 +91,7 @@ fun Bitmap.saveToDCIM(activity: AppCompatActivity, fileName: String) {
     activity.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file1)))
 }
 
+@JvmName("roundBitmap")
 fun bitmapRound(bitmap: Bitmap, index: Int): Bitmap = bitmap.bitmapRound(index)
 
 /**

@@ -107,8 +107,10 @@ fun Number.dp(): Int {
     return (toFloat() * system.displayMetrics.density).roundToInt()
 }
 
+@JvmName("dpOf")
 fun dp(value: Number): Int = value.dp()
 
+@JvmName("setupRefresh")
 fun setup(refreshLayout: SmartRefreshLayout, lifecycleOwner: LifecycleOwner, refreshEvent: SingleLiveEvent<SmartRefresh>) =
     refreshLayout.setup(lifecycleOwner, refreshEvent)
 

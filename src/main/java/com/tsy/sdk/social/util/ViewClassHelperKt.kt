@@ -15,6 +15,7 @@ fun TabLayout.changeItemWidthMargin(
     ViewClassHelper.changeItemWidthMargin(this, margin)
 }
 
+@JvmName("changeTabItemWidthMargin")
 fun changeItemWidthMargin(tabLayout: TabLayout, margin: Int) = tabLayout.changeItemWidthMargin(margin)
 
 fun TextView.deleteLine() {
