@@ -48,7 +48,7 @@ class CropActivity : BaseBindingActivity<ActivityCropBinding>(), CropNavigator {
         cropHeight = bundle!!.getInt("cropHeight")
         cropWidth = bundle.getInt("cropWidth")
         cropUrl = bundle.getParcelable("cropUrl")!!
-        val maxGY = getMaxGY(cropWidth, cropHeight)
+        val maxGY = cropWidth getMaxGY cropHeight
         val gyw = cropWidth / maxGY
         val gyh = cropHeight / maxGY
         file = File(url)
