@@ -1,0 +1,183 @@
+package com.albefen.mindfulnessapp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.albefen.mindfulnessapp.R;
+
+public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBinding implements com.albefen.mindfulnessapp.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.container, 4);
+        sViewsWithIds.put(R.id.edtPassword, 5);
+    }
+    // views
+    @NonNull
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+    // listeners
+    @NonNull
+    private final android.view.View.OnClickListener mCallback500;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback501;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback502;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ActivityResetPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ActivityResetPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.valnoto.yxprojectlib.widget.ColorButton) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            );
+        this.btnSet.setTag(null);
+        this.ivReturn.setTag(null);
+        this.ivShowPassword.setTag(null);
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback500 = new com.albefen.mindfulnessapp.generated.callback.OnClickListener(this, 1);
+        mCallback501 = new com.albefen.mindfulnessapp.generated.callback.OnClickListener(this, 2);
+        mCallback502 = new com.albefen.mindfulnessapp.generated.callback.OnClickListener(this, 3);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (21 == variableId) {
+            setListener((com.albefen.mindfulnessapp.account.password.reset.ResetPasswordListener) variable);
+        }
+        else if (48 == variableId) {
+            setViewModel((com.albefen.mindfulnessapp.account.login.LoginViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setListener(@Nullable com.albefen.mindfulnessapp.account.password.reset.ResetPasswordListener Listener) {
+        this.mListener = Listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(21);
+        super.requestRebind();
+    }
+    @Override
+    public void setViewModel(@Nullable com.albefen.mindfulnessapp.account.login.LoginViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.albefen.mindfulnessapp.account.password.reset.ResetPasswordListener listener = mListener;
+
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.ivReturn.setOnClickListener(mCallback500);
+            this.ivShowPassword.setOnClickListener(mCallback501);
+            this.btnSet.setOnClickListener(mCallback502);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // listener
+                com.albefen.mindfulnessapp.account.password.reset.ResetPasswordListener listener = mListener;
+                // listener != null
+                boolean listenerJavaLangObjectNull = false;
+
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+
+                    listener.back();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // listener
+                com.albefen.mindfulnessapp.account.password.reset.ResetPasswordListener listener = mListener;
+                // listener != null
+                boolean listenerJavaLangObjectNull = false;
+
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+
+                    listener.changePassword();
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // listener
+                com.albefen.mindfulnessapp.account.password.reset.ResetPasswordListener listener = mListener;
+                // listener != null
+                boolean listenerJavaLangObjectNull = false;
+
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+
+                    listener.resetPassword();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): listener
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}
