@@ -59,6 +59,11 @@ public class ItemNineImageGroupBindingImpl extends ItemNineImageGroupBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
