@@ -74,7 +74,7 @@ class CouponListActivity : BaseBindingActivity<ActivityCouponListBinding>(),
             return
         }
         // 发送消息
-        LiveEventBus.get("go_to_thinking").post("")
+        LiveEventBus.get<Any>("go_to_thinking").post("")
         finish()
     }
 

@@ -121,7 +121,7 @@ class SettingActivity: BaseBindingActivity<ActivitySettingBinding>(), SettingLis
         }
 
         MainDataSource.getInstance().userInfoEvent.set(null)
-        LiveEventBus.get("userInfo").post(null)
+        LiveEventBus.get<Any>("userInfo").post(null)
         AccountDataSource.getInstance().clearAccessInfo(application)
 
         MainDataSource.getInstance().clear()

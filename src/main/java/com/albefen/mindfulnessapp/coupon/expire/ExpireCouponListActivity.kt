@@ -69,7 +69,7 @@ class ExpireCouponListActivity : BaseBindingActivity<ActivityExpireCouponListBin
             return
         }
 
-        LiveEventBus.get("go_to_thinking").post("")
+        LiveEventBus.get<Any>("go_to_thinking").post("")
 
         finish()
     }

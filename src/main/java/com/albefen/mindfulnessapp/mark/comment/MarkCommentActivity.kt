@@ -79,7 +79,7 @@ class MarkCommentActivity : BaseBindingActivity<ActivityMarkCommentBinding>(), M
         hideKeyboard()
         mBinding.edtContent.setText("")
         mBinding.viewModel?.remoteReplyComment(id, content)
-        LiveEventBus.get("mark").post("")
+        LiveEventBus.get<Any>("mark").post("")
     }
 
     override fun comment() {

@@ -75,7 +75,7 @@ class MarkDetailActivity : BaseBindingActivity<ActivityMarkDetailBinding>(), Mar
                 }
             }
         }
-        LiveEventBus.get("mark").observe(this) {
+        LiveEventBus.get<Any>("mark").observe(this) {
             model.remoteMarkDetail(id)
             model.remoteMarkCommentList(id, SmartRefresh.REFRESH)
         }

@@ -102,7 +102,7 @@ class MarkEditActivity : BaseBindingActivity<ActivityMarkEditBinding>(), MarkEdi
         ) {
             toast("发布成功")
             setResult(Activity.RESULT_OK)
-            LiveEventBus.get("mark")
+            LiveEventBus.get<Any>("mark")
                 .post("")
             if (diaryType == "Private") {
                 nextActivity(DailyShareActivity::class.java) { bundle ->

@@ -32,7 +32,7 @@ class MarkListActivity : BaseBindingActivity<ActivityMarkListBinding>(),
         super.onCreate(savedInstanceState)
         // 状态栏黑色文字
         statusBarDark()
-        LiveEventBus.get("mark").observe(this) {
+        LiveEventBus.get<Any>("mark").observe(this) {
             mBinding.viewModel?.remoteMarkListAll(SmartRefresh.START)
         }
         mBinding.apply {

@@ -34,7 +34,7 @@ class PointStoreActivity : BaseBindingActivity<ActivityPointStoreBinding>(), Bas
             LiveEventBus.get("MyPointDetail", MyPointDetail::class.java).observe(this@PointStoreActivity, {
                 setMyPointDetail(it)
             })
-            LiveEventBus.get("pointStoreRefresh").observe(this@PointStoreActivity, {
+            LiveEventBus.get<Any>("pointStoreRefresh").observe(this@PointStoreActivity, {
                 viewModel?.remoteStoreList(SmartRefresh.REFRESH)
             })
             val model = ViewModelProvider(this@PointStoreActivity).get(PointStoreViewModel::class.java)

@@ -133,7 +133,7 @@ class UserInfoActivity : BaseBindingActivity<ActivityUserInfoBinding>(), UserInf
                             )
                         }
                         MainDataSource.instance.userInfoEvent.set(null)
-                        LiveEventBus.get("userInfo").post(null)
+                        LiveEventBus.get<Any>("userInfo").post(null)
                         AccountDataSource.instance.clearAccessInfo(application)
                         MainDataSource.instance.clear()
                         nextActivity(MainActivity::class.java)
