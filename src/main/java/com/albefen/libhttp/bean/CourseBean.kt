@@ -33,7 +33,8 @@ open  class CourseBean()  :  BaseObservable(),
             = 0
     @SerializedName("Vip")
     var vip = false
-    var Price: Long = 0
+    @SerializedName("Price")
+    var price: Long = 0
     var Teachers: MutableList<MasterTeacher?>? = null
 
     var Alias: String? = ""
@@ -80,7 +81,7 @@ open  class CourseBean()  :  BaseObservable(),
         title = parcel.readString()
         UserStatus = parcel.readInt()
         vip = parcel.readByte() != 0.toByte()
-        Price = parcel.readLong()
+        price = parcel.readLong()
         Teachers = parcel.createTypedArrayList(MasterTeacher.CREATOR)
         Alias = parcel.readString()
         Detail = parcel.readString()
@@ -128,7 +129,7 @@ open  class CourseBean()  :  BaseObservable(),
         parcel.writeString(title)
         parcel.writeInt(UserStatus)
         parcel.writeByte(if (vip) 1 else 0)
-        parcel.writeLong(Price)
+        parcel.writeLong(price)
         parcel.writeTypedList(Teachers)
         parcel.writeString(Alias)
         parcel.writeString(Detail)

@@ -6,13 +6,17 @@ import com.siberiadante.androidutil.util.SDFileUtil
 import org.joda.time.DateTime
 
 class CourseDetailBean : CourseBean() {
-    var AvaliableType = 0
-    var CourseModules: MutableList<CourseModulesBean?>? = null
+    @SerializedName("AvaliableType")
+    var avaliableType = 0
+    @SerializedName("CourseModules")
+    var courseModules: MutableList<CourseModulesBean?>? = null
     var CurrencyType: String? = null
     var HeaderImageUrl: String? = null
-    var StepIndex: MutableList<StepIndexBean>? = null
+    @SerializedName("StepIndex")
+    var stepIndex: MutableList<StepIndexBean>? = null
 
-    var Contents: MutableList<ContentsBean?>? = null
+    @SerializedName("Contents")
+    var contents: MutableList<ContentsBean>? = null
 
 
     class StepIndexBean {
@@ -31,7 +35,7 @@ class CourseDetailBean : CourseBean() {
 
     fun getTotalAccessCount(): Int {
         var total = 0
-        Contents?.let {
+        contents?.let {
             for (item in it) {
                 total += item!!.AccessCount
             }
@@ -96,7 +100,7 @@ class CourseDetailBean : CourseBean() {
     }
 
 
-    class CourseModulesBean(var Title: String, var Detail: String?) {
+    class CourseModulesBean(var Title: String, @SerializedName("Detail") var detail: String?) {
 
         @SerializedName("SortOrder")
         var sortOrderX = 0

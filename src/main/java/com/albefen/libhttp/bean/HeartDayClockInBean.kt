@@ -10,7 +10,8 @@ class HeartDayClockInBean : BaseObservable() {
     @SerializedName("FullId")
     val fullId = ""
     val ImageUrl = ""
-    val FullImageUrl = ""
+    @SerializedName("FullImageUrl")
+    val fullImageUrl = ""
     val Title = ""
 
     // numbers passed to notifyPropertyChanged are the generated data binding property ids

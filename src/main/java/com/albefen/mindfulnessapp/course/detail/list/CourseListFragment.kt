@@ -73,7 +73,7 @@ class CourseListFragment(val paymentType: Int) :
         mBinding.viewModel!!.apply {
             stepIndexs = (activity as CourseDetailActivity).mBinding.data!!.stepIndex
             contents = (activity as CourseDetailActivity).mBinding.data!!.contents
-            MainDataSource.instance.setCourseContentList(contents)
+            MainDataSource.instance.courseContentList = contents
             if (stepIndexs.isNullOrEmpty()) {
                 initNoStepIndexList(contents)
             } else {
