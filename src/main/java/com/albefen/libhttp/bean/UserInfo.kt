@@ -123,7 +123,7 @@ class UserInfo : BaseObservable() {
         return vip && vipDate().isAfterNow
     }
 
-    fun getRegisterCalender(): Calendar {
+    val registerCalender: Calendar get() {
         return TextHelper.parseDate(registTime).toCalendar(null)
     }
 
