@@ -174,11 +174,11 @@ public class ActivityVipCenterBindingImpl extends ActivityVipCenterBinding imple
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelDataList((androidx.databinding.ObservableArrayList<com.albefen.libhttp.bean.VipCommodity>) object, fieldId);
+                return onChangeViewModelDataList((androidx.databinding.ObservableArrayList<com.albefen.mindfulnessapp.vip.center.data.VipCommodity>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelDataList(androidx.databinding.ObservableArrayList<com.albefen.libhttp.bean.VipCommodity> ViewModelDataList, int fieldId) {
+    private boolean onChangeViewModelDataList(androidx.databinding.ObservableArrayList<com.albefen.mindfulnessapp.vip.center.data.VipCommodity> ViewModelDataList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -198,7 +198,7 @@ public class ActivityVipCenterBindingImpl extends ActivityVipCenterBinding imple
         com.albefen.mindfulnessapp.vip.center.VipCenterViewModel viewModel = mViewModel;
         com.albefen.mindfulnessapp.vip.center.VipCenterListener listener = mListener;
         com.albefen.libhttp.bean.UserInfo userInfo = mUserInfo;
-        androidx.databinding.ObservableArrayList<com.albefen.libhttp.bean.VipCommodity> viewModelDataList = null;
+        androidx.databinding.ObservableArrayList<com.albefen.mindfulnessapp.vip.center.data.VipCommodity> viewModelDataList = null;
         java.lang.String circleImageViewValue = null;
         java.lang.String textView51Value = null;
 

@@ -92,7 +92,7 @@ public class ActivityVipDetailedBindingImpl extends ActivityVipDetailedBinding  
             case 0 :
                 return onChangeViewModelState((androidx.databinding.ObservableInt) object, fieldId);
             case 1 :
-                return onChangeViewModelDatas((androidx.databinding.ObservableArrayList<com.albefen.libhttp.bean.VipDetailed>) object, fieldId);
+                return onChangeViewModelDatas((androidx.databinding.ObservableArrayList<com.albefen.mindfulnessapp.vip.detailed.data.VipDetailed>) object, fieldId);
         }
         return false;
     }
@@ -105,7 +105,7 @@ public class ActivityVipDetailedBindingImpl extends ActivityVipDetailedBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelDatas(androidx.databinding.ObservableArrayList<com.albefen.libhttp.bean.VipDetailed> ViewModelDatas, int fieldId) {
+    private boolean onChangeViewModelDatas(androidx.databinding.ObservableArrayList<com.albefen.mindfulnessapp.vip.detailed.data.VipDetailed> ViewModelDatas, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -124,7 +124,7 @@ public class ActivityVipDetailedBindingImpl extends ActivityVipDetailedBinding  
         }
         com.albefen.mindfulnessapp.vip.detailed.VipDetailedViewModel viewModel = mViewModel;
         androidx.databinding.ObservableInt viewModelState = null;
-        androidx.databinding.ObservableArrayList<com.albefen.libhttp.bean.VipDetailed> viewModelDatas = null;
+        androidx.databinding.ObservableArrayList<com.albefen.mindfulnessapp.vip.detailed.data.VipDetailed> viewModelDatas = null;
         int viewModelStateGet = 0;
 
         if ((dirtyFlags & 0xdL) != 0) {
