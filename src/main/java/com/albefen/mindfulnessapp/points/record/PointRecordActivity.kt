@@ -83,7 +83,7 @@ class PointRecordActivity : BaseBindingActivity<ActivityPointRecordBinding>(),Po
         //只显示年、月
         val type = booleanArrayOf(true, true, false, false, false, false)
 
-        val registerCalender = MainDataSource.getInstance().userInfoEvent.get()?.getRegisterCalender()
+        val registerCalender = MainDataSource.getInstance().userInfoEvent.get()?.registerCalender
         val currentCalender = DateTime.now().toCalendar(null)
         val pvCustomTime = TimePickerBuilder(this) { date: Date, _: View?-> onDateSelected(date) }
             .setType(type)
