@@ -29,6 +29,7 @@ import com.albefen.mindfulnessapp.databinding.ItemMasterCourseBigBinding
 import com.albefen.mindfulnessapp.databinding.ItemMusicSmallBinding
 import com.albefen.mindfulnessapp.ex.nextLogin
 import com.albefen.mindfulnessapp.main.data.MainDataSource
+import com.albefen.mindfulnessapp.main.first.RemindSettingActivity
 import com.albefen.mindfulnessapp.main.home.HomeFragment
 import com.albefen.mindfulnessapp.main.mine.MineFragment
 import com.albefen.mindfulnessapp.main.music.MusicFragment
@@ -209,6 +210,9 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), AccountReceiver
 
     fun initNotification() {
         BaseApplication.instance?.setAlias()
+        if (getSharedPreferences("start_config", Context.MODE_PRIVATE).getBoolean("first_notification", true)) {
+            nextActivity(RemindSettingActivity::class.java)
+        }
     }
 
     fun selectFragment(index: Int) {
