@@ -506,7 +506,7 @@ class BackendStore {
     private JsonElement changeFavorite(User u, String id) {
         if (id == null) throw new Fail(400, "缺少id");
         if (!u.favorites.remove(id)) u.favorites.add(id);
-        return new JsonPrimitive(u.favorites.contains(id));
+        return new JsonPrimitive(true);
     }
 
     private JsonElement share(User u, Request r) {
