@@ -55,7 +55,7 @@ public class BackendServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         baseUrl = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
         String seed = new String(Files.readAllBytes(Paths.get(seedFile)), StandardCharsets.UTF_8).replace("{base}", baseUrl);
-        store = new BackendStore(JsonParser.parseString(seed).getAsJsonObject(), baseUrl);
+        store = new BackendStore(JsonParser.parseString(seed).getAsJsonObject(), baseUrl, Paths.get(seedFile).resolveSibling("media"));
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newFixedThreadPool(4, task -> {
             Thread t = new Thread(task, "backend-stand-in");

@@ -11,6 +11,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -25,6 +29,8 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 class BackendStore {
@@ -75,6 +81,8 @@ class BackendStore {
 
     private final JsonObject seed;
     private final String base;
+    private final Path media; // one placeholder per kind for the media files the seed names
+    private final Set<String> seeded = new LinkedHashSet<>();
     private final Random random = new Random();
     private final Map<String, JsonObject> items = new LinkedHashMap<>(); // courses, music and mini exercises by Id
     private final Map<String, JsonObject> teachers = new HashMap<>(), pointProducts = new LinkedHashMap<>(),
@@ -91,9 +99,12 @@ class BackendStore {
     private final List<JsonObject> feedback = new ArrayList<>(), exchanges = new ArrayList<>(), diaries = new ArrayList<>();
     private long nextUserId = 10001;
 
-    BackendStore(JsonObject seed, String base) {
+    BackendStore(JsonObject seed, String base, Path media) {
         this.seed = seed;
         this.base = base;
+        this.media = media;
+        Matcher m = Pattern.compile(Pattern.quote(base + "files/") + "([^\"]+)").matcher(seed.toString());
+        while (m.find()) seeded.add(m.group(1).toLowerCase());
         for (JsonElement t : seed.getAsJsonArray("teachers")) teachers.put(s(t, "Id"), t.getAsJsonObject());
         for (String[] kind : new String[][]{{"courses", "Course"}, {"music", "Music"}, {"miniExercises", "MiniExercises"}})
             for (JsonElement e : seed.getAsJsonArray(kind[0])) {
@@ -128,7 +139,8 @@ class BackendStore {
 
     synchronized Object handle(Request r) {
         if (r.path.startsWith("files/")) {
-            byte[] f = files.get(r.path.substring(6));
+            String name = r.path.substring(6);
+            byte[] f = files.containsKey(name) || !seeded.contains(name) ? files.get(name) : placeholder(name);
             if (f == null) throw new Fail(404, "no such file");
             return f;
         }
@@ -378,7 +390,7 @@ class BackendStore {
         JsonArray out = new JsonArray();
         for (Map.Entry<String, byte[]> f : r.files) {
             String name = u.id + "-" + UUID.randomUUID().toString().substring(0, 8) + "-" + f.getKey().replaceAll("[^A-Za-z0-9._-]", "_");
-            files.put(name, f.getValue());
+            files.put(name.toLowerCase(), f.getValue());
             out.add(o("path", "~/files/" + name, "url", base + "files/" + name, "file_size", f.getValue().length));
         }
         if (out.size() == 0) throw new Fail(400, "没有文件");
@@ -404,6 +416,17 @@ class BackendStore {
         v.addProperty("Platform", "Android");
         v.addProperty("Id", "version");
         return o("Update", newer ? 1 : 0, "Data", v);
+    }
+
+    /** A seeded media file: the placeholder of its kind (silent audio, blank picture, empty video, blank page). */
+    private byte[] placeholder(String name) {
+        String ext = name.substring(name.lastIndexOf('.') + 1);
+        String file = ext.equals("mp3") ? "silence.mp3" : ext.equals("mp4") ? "blank.mp4" : ext.equals("html") ? "page.html" : "blank.png";
+        try {
+            return Files.readAllBytes(media.resolve(file));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     // ---- content ----

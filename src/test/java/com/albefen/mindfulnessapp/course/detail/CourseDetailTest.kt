@@ -1,14 +1,19 @@
 package com.albefen.mindfulnessapp.course.detail
 
 import com.albefen.mindfulnessapp.R
+import com.albefen.mindfulnessapp.course.detail.list.CourseListFragment
+import com.albefen.mindfulnessapp.local.MyDownloadViewModel
 import com.albefen.mindfulnessapp.open
 import com.albefen.mindfulnessapp.signIn
 import com.albefen.mindfulnessapp.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class CourseDetailTest {
@@ -27,5 +32,21 @@ class CourseDetailTest {
         waitUntil { !detail.mBinding.data!!.favorite }
         detail.mBinding.executePendingBindings()
         assertEquals(R.drawable.top_like_icon, shadowOf(heart.drawable).createdFromResId)
+    }
+
+    @Test
+    fun downloadedLessonIsStored() {
+        signIn()
+        val detail = open(CourseDetailActivity::class.java, "id" to "course1")
+        waitUntil { detail.supportFragmentManager.fragments.any { it is CourseListFragment && it.isAdded } }
+        val list = detail.supportFragmentManager.fragments.first { it is CourseListFragment } as CourseListFragment
+        val lesson = detail.mBinding.data!!.contents!!.first()
+        File(lesson.filePath).delete()
+        list.contentListener.download(lesson)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "下载完成" }
+        assertTrue(File(lesson.filePath).length() > 0)
+        val downloads = MyDownloadViewModel(detail.application)
+        downloads.searchCourseFile {}
+        assertEquals(listOf(lesson.filePath), downloads.dataList.map { it.path })
     }
 }
