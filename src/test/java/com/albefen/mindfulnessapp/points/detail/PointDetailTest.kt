@@ -1,0 +1,30 @@
+package com.albefen.mindfulnessapp.points.detail
+
+import backend.BackendServer
+import com.albefen.mindfulnessapp.open
+import com.albefen.mindfulnessapp.play.PlayerActivity
+import com.albefen.mindfulnessapp.play.data.PlayItem
+import com.albefen.mindfulnessapp.signIn
+import com.albefen.mindfulnessapp.waitUntil
+import com.valnoto.yxprojectlib.ext.getDefaultBundle
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PointDetailTest {
+
+    @Test
+    fun contentButtonOfOwnedMusicOpensThePlayer() {
+        BackendServer.get().grantPurchase(signIn(), "music2")
+        val detail = open(PointDetailActivity::class.java, "id" to "pp3")
+        waitUntil { detail.mBinding.data?.purchased == true }
+        detail.mBinding.listener!!.collection()
+        waitUntil { shadowOf(detail).peekNextStartedActivity() != null }
+        val player = shadowOf(detail).nextStartedActivity
+        assertEquals(PlayerActivity::class.java.name, player.component!!.className)
+        assertEquals("music2", player.getDefaultBundle()!!.getParcelable<PlayItem>("PlayItem")!!.id)
+    }
+}
