@@ -780,7 +780,7 @@ class BackendStore {
 
     private JsonElement wxOrder(User u, String contentId, String type, long amount) {
         JsonObject o = order(u, contentId, type, amount);
-        return o("Status", 0, "OrderId", s(o, "Id"), "AppId", "", "PartnerId", "", "PrepayId", "standin-" + s(o, "Id"), "package", "Sign=WXPay",
+        return o("Status", 1, "OrderId", s(o, "Id"), "AppId", "", "PartnerId", "", "PrepayId", "standin-" + s(o, "Id"), "package", "Sign=WXPay",
                 "nonceStr", UUID.randomUUID().toString().replace("-", ""), "timeStamp", String.valueOf(System.currentTimeMillis() / 1000), "paySign", "");
     }
 
