@@ -22,7 +22,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.albefen.mindfulnessapp.Static.ACImageLoader;
-import com.albefen.mindfulnessapp.Static.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.albefen.mindfulnessapp.Static.ConstantData;
 import com.albefen.mindfulnessapp.Static.MD5;
 import com.albefen.mindfulnessapp.Static.Prefrancename;

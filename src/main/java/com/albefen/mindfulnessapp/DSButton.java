@@ -120,11 +120,11 @@ public class DSButton extends RelativeLayout {
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(mAudioFileURL));
             request.setDestinationUri(Uri.fromFile(audioFile));
 
-            AudioFileListActivity.downloadManager = (DownloadManager) mindfulness_Application
+            AudioFileListActivity.downloadManager = (DownloadManager) BaseApplication
                     .getInstance().getSystemService(Context.DOWNLOAD_SERVICE);
 
             mTaskId = AudioFileListActivity.downloadManager.enqueue(request);
-            mindfulness_Application.getInstance().registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+            BaseApplication.getInstance().registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
 
         }
     }

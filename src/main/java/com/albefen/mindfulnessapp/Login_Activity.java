@@ -17,6 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.albefen.mindfulnessapp.account.password.forget.ForgetPasswordActivity;
 import com.albefen.mindfulnessapp.Static.ConstantData;
 import com.albefen.mindfulnessapp.Static.Prefrancename;
 import com.albefen.mindfulnessapp.Static.UserFunctions;
@@ -183,7 +184,7 @@ public class Login_Activity extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				Intent i = new Intent(Login_Activity.this,
-						Forgot_pasword_Activity.class);
+						ForgetPasswordActivity.class);
 				startActivity(i);
 				finish();
 

@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.albefen.mindfulnessapp.Static.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.albefen.mindfulnessapp.Static.ConstantData;
 import com.albefen.mindfulnessapp.Static.Prefrancename;
 import com.albefen.mindfulnessapp.Static.UserPrefrance;

@@ -10,7 +10,7 @@ import android.os.Handler;
 import android.util.Log;
 import android.widget.ImageView;
 
-import com.albefen.mindfulnessapp.mindfulness_Application;
+import com.albefen.mindfulnessapp.BaseApplication;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -21,7 +21,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 public class ACImageLoader extends Thread {
-    public static final String APP_Image_DIR = mindfulness_Application.getInstance().getApplicationContext().getExternalFilesDir(null).getAbsolutePath() + File.separator + "imageResources";
+    public static final String APP_Image_DIR = BaseApplication.getInstance().getApplicationContext().getExternalFilesDir(null).getAbsolutePath() + File.separator + "imageResources";
     private String imageURLString = null;
     private ImageView imageView = null;
     private Handler handler = null;

@@ -6,7 +6,7 @@ import android.net.NetworkInfo;
 import android.os.Environment;
 import android.util.Log;
 
-import com.albefen.mindfulnessapp.mindfulness_Application;
+import com.albefen.mindfulnessapp.BaseApplication;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -20,12 +20,12 @@ import java.io.ObjectInputStream;
 import org.apache.http.util.EncodingUtils;
 
 public class ACNetworkUtil {
-	public static final String APP_PARENT_PATH = mindfulness_Application.getInstance().getApplicationContext().getExternalFilesDir (null).getAbsolutePath();
+	public static final String APP_PARENT_PATH = BaseApplication.getInstance().getApplicationContext().getExternalFilesDir (null).getAbsolutePath();
 	public static final String APP_AUDIO_DIR = APP_PARENT_PATH + File.separator + "lxaudio";
 
 	// 判断是否有网络连接
 	public boolean isNetworkAvailable() {
-		ConnectivityManager cm = (ConnectivityManager) mindfulness_Application.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE);
+		ConnectivityManager cm = (ConnectivityManager) BaseApplication.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE);
 		if (cm == null){     
 		} else {
 			//如果仅仅是用来判断网络连接     
@@ -51,7 +51,7 @@ public class ACNetworkUtil {
 	 */
 	public static boolean isNetworkConnected() {
 		//获取系统的连接服务
-		ConnectivityManager mConnectivityManager = (ConnectivityManager) mindfulness_Application
+		ConnectivityManager mConnectivityManager = (ConnectivityManager) BaseApplication
 				.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE);
 		//获取网络的连接情况
 		NetworkInfo mNetworkInfo = mConnectivityManager.getActiveNetworkInfo();
@@ -89,7 +89,7 @@ public class ACNetworkUtil {
 		boolean result = false;
 		FileOutputStream fos = null;
 		try {
-			File jFile = new File(mindfulness_Application.getInstance().getFilesDir().getAbsoluteFile()+File.separator+"NetworkCaches");
+			File jFile = new File(BaseApplication.getInstance().getFilesDir().getAbsoluteFile()+File.separator+"NetworkCaches");
 			if (jFile.exists() == false){
 				jFile.mkdir();
 			}
@@ -119,7 +119,7 @@ public class ACNetworkUtil {
 		ObjectInputStream ois = null;
 		String obj = null;
 		try {
-			fis = mindfulness_Application.getInstance().openFileInput(file);
+			fis = BaseApplication.getInstance().openFileInput(file);
 			ois = new ObjectInputStream(fis);
 			 obj= (String) ois.readObject();
 
@@ -146,7 +146,7 @@ public class ACNetworkUtil {
 		String res=null;
 		try{
 
-			File jFile = new File(mindfulness_Application.getInstance().getFilesDir().getAbsoluteFile()+File.separator+"NetworkCaches");
+			File jFile = new File(BaseApplication.getInstance().getFilesDir().getAbsoluteFile()+File.separator+"NetworkCaches");
 			if (jFile.exists() == false){
 				jFile.mkdir();
 			}
