@@ -33,6 +33,7 @@ public class BackendServer {
 
     private final HttpServer http;
     private final BackendStore store;
+    private final OldApi old;
     private final String baseUrl;
 
     /** Starts the stand-in (once) and returns its base URL, e.g. http://127.0.0.1:40123/ */
@@ -56,6 +57,7 @@ public class BackendServer {
         baseUrl = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
         String seed = new String(Files.readAllBytes(Paths.get(seedFile)), StandardCharsets.UTF_8).replace("{base}", baseUrl);
         store = new BackendStore(JsonParser.parseString(seed).getAsJsonObject(), baseUrl);
+        old = new OldApi(store, baseUrl);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newFixedThreadPool(4, task -> {
             Thread t = new Thread(task, "backend-stand-in");
@@ -90,7 +92,7 @@ public class BackendServer {
         String type = "application/json; charset=utf-8";
         try {
             BackendStore.Request r = parse(ex);
-            Object result = store.handle(r);
+            Object result = r.path.startsWith("api/old/") ? old.handle(r) : store.handle(r);
             if (result instanceof byte[]) {
                 out = (byte[]) result;
                 type = "application/octet-stream";

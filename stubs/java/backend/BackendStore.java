@@ -73,13 +73,13 @@ class BackendStore {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS");
     private static final long TOKEN_SECONDS = 7200;
 
-    private final JsonObject seed;
+    final JsonObject seed;
     private final String base;
     private final Random random = new Random();
     private final Map<String, JsonObject> items = new LinkedHashMap<>(); // courses, music and mini exercises by Id
-    private final Map<String, JsonObject> teachers = new HashMap<>(), pointProducts = new LinkedHashMap<>(),
+    final Map<String, JsonObject> teachers = new HashMap<>(), pointProducts = new LinkedHashMap<>(),
             orders = new HashMap<>(), views = new HashMap<>(), comments = new LinkedHashMap<>();
-    private final Map<Long, User> users = new LinkedHashMap<>();
+    final Map<Long, User> users = new LinkedHashMap<>();
     private final Map<String, User> tokens = new HashMap<>(), refreshTokens = new HashMap<>();
     private final Map<String, Long> tokenExpiry = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
@@ -89,7 +89,7 @@ class BackendStore {
     private final Map<String, Integer> shares = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final List<JsonObject> feedback = new ArrayList<>(), exchanges = new ArrayList<>(), diaries = new ArrayList<>();
-    private long nextUserId = 10001;
+    long nextUserId = 10001;
 
     BackendStore(JsonObject seed, String base) {
         this.seed = seed;
@@ -743,7 +743,7 @@ class BackendStore {
         return item(id).get("Price").getAsLong();
     }
 
-    private JsonObject order(User u, String contentId, String type, long amount) {
+    JsonObject order(User u, String contentId, String type, long amount) {
         String id = "ORD" + System.currentTimeMillis() + random.nextInt(1000);
         JsonObject o = o("Id", id, "UserId", u.id, "ContentId", contentId, "EntityType", type, "TotalPrice", amount, "Status", "Unpaid", "CreateTime", now());
         orders.put(id, o);
