@@ -108,7 +108,7 @@ class RegisterOneActivity : BaseBindingActivity<ActivityRegisterOneBinding>(), R
             mBinding.edtCode.text.toString(),
             1
         ) {
-            nextActivity(RegisterTwoActivity::class.java) {
+            nextActivity(RegisterTwoActivity::class.java, 0) {
                 it.putString("phone", mBinding.edtPhone.text.toString())
             }
 
