@@ -361,16 +361,16 @@ interface ApiService {
      * 课程停止--EndAccessCourseDetail
      */
     @POST("api/MiniProgram/User/TimerEnd")
-    fun timeEnd(@Body params: Map<String, Any>): Observable<PlayEndBean>
+    fun timeEnd(@Body params: Map<String, @JvmSuppressWildcards Any>): Observable<PlayEndBean>
 
     @POST("api/MiniProgram/User/MusicEnd")
-    fun musicEnd(@Body params: Map<String, Any>): Observable<PlayEndBean>
+    fun musicEnd(@Body params: Map<String, @JvmSuppressWildcards Any>): Observable<PlayEndBean>
 
     @POST("api/MiniProgram/User/MiniExerciseEnd")
-    fun miniExerciseEnd(@Body params: Map<String, Any>): Observable<PlayEndBean>
+    fun miniExerciseEnd(@Body params: Map<String, @JvmSuppressWildcards Any>): Observable<PlayEndBean>
 
     @POST("api/MiniProgram/Course/EndAccessCourseDetail")
-    fun courseEnd(@Body params: Map<String, Any>): Observable<PlayEndBean>
+    fun courseEnd(@Body params: Map<String, @JvmSuppressWildcards Any>): Observable<PlayEndBean>
 
     /**
      * 查看用户消息
