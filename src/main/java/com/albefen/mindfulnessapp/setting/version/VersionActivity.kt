@@ -8,8 +8,9 @@ import com.albefen.mindfulnessapp.ex.statusBarLight
 import com.albefen.mindfulnessapp.web.WebViewActivity
 import com.valnoto.yxprojectlib.components.BaseBindingActivity
 import com.valnoto.yxprojectlib.ext.setupToolbar
+import org.lzh.framework.updatepluginlib.UpdateBuilder
 
-class VersionActivity : BaseBindingActivity<ActivityVersionBinding>() {
+class VersionActivity : BaseBindingActivity<ActivityVersionBinding>(), VersionListener {
 
     override fun getChildActivity(): Activity = this
 
@@ -21,10 +22,15 @@ class VersionActivity : BaseBindingActivity<ActivityVersionBinding>() {
         setupToolbar(toolbar)
 
         mBinding.run {
+            listener = this@VersionActivity
             textView50.setOnClickListener { WebViewActivity.start(this@VersionActivity, "http://mindful-app.example/resources/84") }
         }
     }
 
     override fun getLayoutId(): Int = R.layout.activity_version
+
+    override fun update() {
+        UpdateBuilder.create().check()
+    }
 
 }
