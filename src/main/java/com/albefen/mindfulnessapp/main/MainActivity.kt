@@ -210,7 +210,8 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), AccountReceiver
 
     fun initNotification() {
         BaseApplication.instance?.setAlias()
-        if (getSharedPreferences("start_config", Context.MODE_PRIVATE).getBoolean("first_notification", true)) {
+        val config = getSharedPreferences("start_config", Context.MODE_PRIVATE)
+        if (config.getBoolean("first_notification", true) && config.getBoolean("first_alarm", true)) {
             nextActivity(RemindSettingActivity::class.java)
         }
     }

@@ -32,6 +32,7 @@ class FirstAlarmFragment : BaseBindingFragment<FragmentFirstAlarmBinding>(), Fir
     override fun setAlarm() {
         val text = mBinding.tvAlarm.text
         val list = text.split(":")
+        activity.getSharedPreferences("start_config", Context.MODE_PRIVATE).edit().putBoolean("first_alarm", false).apply()
         activity.alarm(true, list[0].toInt(), list[1].toInt())
     }
 
