@@ -1,9 +1,10 @@
 // Stand-in for Umeng push (com.umeng.message): the served package needs native libraries that load only on Android
-// devices (not on a JVM or Robolectric), and push is a service that is not rebuilt: no messages arrive; aliases are kept in
-// memory so that adding and deleting them answers truthfully.
+// devices (not on a JVM or Robolectric), and push is a service that is not rebuilt: a message arrives only when a caller
+// hands one to deliver(), as the push server would; aliases are kept in memory so that adding and deleting them answers truthfully.
 package com.umeng.message;
 
 import android.content.Context;
+import android.content.Intent;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -31,6 +32,11 @@ public class PushAgent {
 
     public Class<?> getPushIntentServiceClass() {
         return pushIntentServiceClass;
+    }
+
+    /** What the push server does with one message: starts the registered push service with it (JSON, in the extra "body"). */
+    public void deliver(Context context, String message) {
+        context.startService(new Intent(context, pushIntentServiceClass).putExtra("body", message));
     }
 
     public void addAlias(String alias, String type, UTrack.ICallBack callBack) {

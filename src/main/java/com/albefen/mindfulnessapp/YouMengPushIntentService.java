@@ -23,7 +23,7 @@ public class YouMengPushIntentService extends UmengBaseIntentService {
         Log.d("MyApplication", "YouMengPushIntentService");
         try {
             Intent intent1 = new Intent(intent);
-            String message = "{}";
+            String message = intent1.getStringExtra("body");
             if (TextUtils.isEmpty(message)) {
                 return;
             }
