@@ -52,7 +52,7 @@ class UseCouponListActivity : BaseBindingActivity<ActivityUseCouponListBinding>(
 
 
         mBinding.viewModel = ViewModelProvider(this).get(CouponListViewModel::class.java).apply {
-            initType(type, price, couponId)
+            initType(this@UseCouponListActivity.type, this@UseCouponListActivity.price, this@UseCouponListActivity.couponId)
             setupToolbar(mBinding.toolbar)
             mBinding.appbar.setupSnackbar(this@UseCouponListActivity, snackbarEvent)
             mBinding.refreshLayout.setup(this@UseCouponListActivity, refreshEvent)
