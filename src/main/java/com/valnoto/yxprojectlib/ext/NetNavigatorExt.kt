@@ -81,7 +81,10 @@ fun <T> BaseViewModel.createSRLNetNavigator(
     @Suppress("UNCHECKED_CAST")
     override fun success(data: T?) {
         when (smartRefresh) {
-            SmartRefresh.START -> success?.invoke(data as T)
+            SmartRefresh.START -> {
+                state.set(MultiStateView.VIEW_STATE_CONTENT)
+                success?.invoke(data as T)
+            }
             SmartRefresh.REFRESH -> {
                 refreshEvent?.value = SmartRefresh.REFRESH
                 (refreshSuccess ?: success)?.invoke(data as T)
