@@ -2,9 +2,15 @@ package com.albefen.mindfulnessapp.buy.order
 
 import com.albefen.libhttp.ApiService
 import com.albefen.libhttp.NxHttp
+import com.albefen.mindfulnessapp.JobSupport.app
+import com.albefen.mindfulnessapp.JobSupport.signUp
+import com.albefen.mindfulnessapp.JobSupport.waitFor
+import com.albefen.mindfulnessapp.buy.account.MyAccountActivity
 import com.albefen.mindfulnessapp.open
 import com.albefen.mindfulnessapp.signIn
 import com.albefen.mindfulnessapp.waitUntil
+import com.valnoto.yxprojectlib.widget.MultiStateView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -28,5 +34,19 @@ class BuyOrderTest {
         assertNull(shadowOf(order).nextStartedActivity)
         val course = NxHttp.getInstance().create(ApiService::class.java).courseDetail("course2").blockingFirst()
         assertFalse(course.avaliable || course.Purchased)
+    }
+
+    @Test
+    fun balanceChosenAfterWeChatPaysFromTheBalance() {
+        signUp()
+        val order = open(BuyOrderActivity::class.java, "id" to "music2", "type" to "Music", "price" to 1200L, "imageUrl" to "", "title" to "海浪")
+        waitFor("the balance") { order.mBinding.multiStateView.viewState == MultiStateView.VIEW_STATE_CONTENT }
+        order.mBinding.rbtnWX.performClick()
+        order.mBinding.rbtnBalance.performClick()
+        assertFalse(order.mBinding.rbtnWX.isChecked)
+
+        while (shadowOf(app).nextStartedActivity != null) continue
+        order.pay()
+        assertEquals(MyAccountActivity::class.java.name, shadowOf(order).nextStartedActivity.component!!.className)
     }
 }
