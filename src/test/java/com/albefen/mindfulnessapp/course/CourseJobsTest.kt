@@ -1,0 +1,77 @@
+package com.albefen.mindfulnessapp.course
+
+import android.view.View
+import com.albefen.mindfulnessapp.ContentTestSupport.cleanStart
+import com.albefen.mindfulnessapp.ContentTestSupport.lessons
+import com.albefen.mindfulnessapp.ContentTestSupport.dialogTexts
+import com.albefen.mindfulnessapp.ContentTestSupport.openFromHome
+import com.albefen.mindfulnessapp.ContentTestSupport.openMain
+import com.albefen.mindfulnessapp.ContentTestSupport.opened
+import com.albefen.mindfulnessapp.ContentTestSupport.selectTab
+import com.albefen.mindfulnessapp.ContentTestSupport.signUp
+import com.albefen.mindfulnessapp.ContentTestSupport.tap
+import com.albefen.mindfulnessapp.ContentTestSupport.texts
+import com.albefen.mindfulnessapp.ContentTestSupport.waitFor
+import com.albefen.mindfulnessapp.ContentTestSupport.waitToShow
+import com.albefen.mindfulnessapp.R
+import com.albefen.mindfulnessapp.course.detail.CourseDetailActivity
+import com.albefen.mindfulnessapp.share.bottom.BottomShareDialogFragment
+import com.valnoto.yxprojectlib.ext.getDefaultBundle
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class CourseJobsTest {
+
+    @Before
+    fun setUp() = cleanStart()
+
+    @Test
+    fun aCategoryShowsItsCoursesAndOpensOne() {
+        signUp()
+        val main = openMain(signedIn = true)
+        main.selectTab(R.id.navigation_thinking)
+        main.tap("睡眠")
+        main.waitToShow("安睡计划")
+        assertFalse(main.texts().contains("正念七日入门"))
+        main.tap("入门")
+        main.tap("正念七日入门")
+        assertEquals("course1", main.opened(CourseDetailActivity::class.java).getDefaultBundle()!!.getString("id"))
+    }
+
+    @Test
+    fun courseDetailShowsItsLessonsAndIntro() {
+        signUp()
+        val detail = openFromHome("正念七日入门", CourseDetailActivity::class.java)
+        detail.lessons()
+        detail.waitToShow("第一天 觉察呼吸", "第二天 身体扫描")
+        detail.tap("课程介绍")
+        detail.waitToShow("第一次接触冥想的你")
+    }
+
+    @Test
+    fun shareOffersThePlatformsAndSaysWeChatIsMissing() {
+        signUp()
+        val detail = openFromHome("正念七日入门", CourseDetailActivity::class.java)
+        waitFor("the course") { detail.mBinding.data != null }
+        detail.findViewById<View>(R.id.ivShare).performClick()
+        ShadowLooper.idleMainLooper()
+        val dialog = detail.supportFragmentManager.findFragmentByTag("BottomShareDialogFragment") as BottomShareDialogFragment
+        dialog.binding!!.ivWechat.performClick()
+        assertEquals("分享失败，微信未安装", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aLockedLessonAsksToBuyFirst() {
+        signUp()
+        val detail = openFromHome("工作间隙减压", CourseDetailActivity::class.java)
+        detail.lessons().tap("放下焦虑")
+        waitFor("the buy notice") { dialogTexts().contains("购买后才能收听此课程") }
+    }
+}
