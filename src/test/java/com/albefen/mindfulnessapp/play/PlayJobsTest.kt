@@ -1,0 +1,55 @@
+package com.albefen.mindfulnessapp.play
+
+import android.os.Looper
+import com.albefen.mindfulnessapp.ContentTestSupport.api
+import com.albefen.mindfulnessapp.ContentTestSupport.cleanStart
+import com.albefen.mindfulnessapp.ContentTestSupport.lessons
+import com.albefen.mindfulnessapp.ContentTestSupport.dialogTexts
+import com.albefen.mindfulnessapp.ContentTestSupport.open
+import com.albefen.mindfulnessapp.ContentTestSupport.openFromHome
+import com.albefen.mindfulnessapp.ContentTestSupport.opened
+import com.albefen.mindfulnessapp.ContentTestSupport.signUp
+import com.albefen.mindfulnessapp.ContentTestSupport.tap
+import com.albefen.mindfulnessapp.ContentTestSupport.waitFor
+import com.albefen.mindfulnessapp.course.detail.CourseDetailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class PlayJobsTest {
+
+    @Before
+    fun setUp() = cleanStart()
+
+    private fun playToTheEnd(player: PlayerActivity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121))
+        waitFor("the play-end dialog") { dialogTexts().contains(player.data!!.title) }
+    }
+
+    @Test
+    fun aLessonPlayedToTheEndIsRecordedWithItsPoints() {
+        signUp()
+        val detail = openFromHome("正念七日入门", CourseDetailActivity::class.java)
+        detail.lessons().tap("第二天 身体扫描")
+        playToTheEnd(open(PlayerActivity::class.java, detail.opened(PlayerActivity::class.java)))
+
+        val record = api.appProcess(1).blockingFirst().data!!.first()
+        assertEquals("Course" to "course1", record.sourceType to record.sourceId)
+        assertEquals(2L, api.myPointDetail().blockingFirst().balance)
+    }
+
+    @Test
+    fun aMusicItemPlayedToTheEndIsRecordedWithItsPoints() {
+        signUp()
+        playToTheEnd(openFromHome("雨声", PlayerActivity::class.java))
+
+        val record = api.appProcess(1).blockingFirst().data!!.first()
+        assertEquals("Music" to "music1", record.sourceType to record.sourceId)
+        assertEquals(2L, api.myPointDetail().blockingFirst().balance)
+    }
+}
