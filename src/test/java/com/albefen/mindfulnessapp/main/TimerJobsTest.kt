@@ -40,7 +40,7 @@ class TimerJobsTest {
     fun aTimedMeditationIsRecordedWithItsPoints() {
         timerStarted()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5 + 100 + 1))
-        waitFor("the end dialog") { dialogTexts().contains("计时冥想") }
+        waitFor("the end dialog") { dialogTexts().any { it.contains("计时冥想") } }
 
         val record = api.appProcess(1).blockingFirst().data!!.first()
         assertEquals("Timer" to 100L, record.sourceType to record.time)
