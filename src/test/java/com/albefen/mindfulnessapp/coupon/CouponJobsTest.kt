@@ -1,0 +1,40 @@
+package com.albefen.mindfulnessapp.coupon
+
+import com.albefen.mindfulnessapp.MoneyTestSupport.next
+import com.albefen.mindfulnessapp.MoneyTestSupport.open
+import com.albefen.mindfulnessapp.MoneyTestSupport.shows
+import com.albefen.mindfulnessapp.MoneyTestSupport.signUp
+import com.albefen.mindfulnessapp.MoneyTestSupport.texts
+import com.albefen.mindfulnessapp.MoneyTestSupport.waitFor
+import com.albefen.mindfulnessapp.coupon.expire.ExpireCouponListActivity
+import com.valnoto.yxprojectlib.widget.MultiStateView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CouponJobsTest {
+
+    @Before
+    fun signIn() {
+        signUp()
+    }
+
+    @Test
+    fun couponListShowsTheNewUsersCoupons() {
+        val list = open(CouponListActivity::class.java).shows("新人礼券") as CouponListActivity
+        assertEquals(listOf("新人礼券", "会员立减券"), list.mBinding.viewModel!!.list.map { it.title })
+    }
+
+    @Test
+    fun expiredCouponsAreListedApartFromValidOnes() {
+        val list = open(CouponListActivity::class.java).shows("新人礼券") as CouponListActivity
+        list.expire()
+        val expired = list.next(ExpireCouponListActivity::class.java) as ExpireCouponListActivity
+        waitFor("expired coupons") { expired.mBinding.viewModel!!.state.get() == MultiStateView.VIEW_STATE_EMPTY }
+        assertFalse(expired.texts().any { it.contains("新人礼券") || it.contains("会员立减券") })
+    }
+}
