@@ -1,0 +1,59 @@
+package com.albefen.mindfulnessapp.buy
+
+import com.albefen.mindfulnessapp.MoneyTestSupport.api
+import com.albefen.mindfulnessapp.MoneyTestSupport.item
+import com.albefen.mindfulnessapp.MoneyTestSupport.next
+import com.albefen.mindfulnessapp.MoneyTestSupport.open
+import com.albefen.mindfulnessapp.MoneyTestSupport.signUp
+import com.albefen.mindfulnessapp.MoneyTestSupport.toast
+import com.albefen.mindfulnessapp.MoneyTestSupport.waitFor
+import com.albefen.mindfulnessapp.buy.account.MyAccountActivity
+import com.albefen.mindfulnessapp.buy.bill.AccountBillActivity
+import com.albefen.mindfulnessapp.buy.success.BuySuccessActivity
+import com.valnoto.yxprojectlib.widget.MultiStateView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class WalletJobsTest {
+
+    private lateinit var wallet: MyAccountActivity
+
+    @Before
+    fun openWallet() {
+        signUp()
+        wallet = open(MyAccountActivity::class.java)
+        waitFor("top-up amounts") { wallet.mBinding.viewModel!!.ruibeiList.size == 3 }
+    }
+
+    @Test
+    fun walletShowsBalanceAndTopUpAmounts() {
+        assertEquals(listOf(600, 3000, 9800), wallet.mBinding.viewModel!!.ruibeiList.map { it.amount.toInt() })
+        assertEquals(0L, wallet.mBinding.viewModel!!.rbBalance.get())
+        assertEquals(3, wallet.mBinding.recyclerView.adapter!!.itemCount)
+    }
+
+    @Test
+    fun topUpGoesToWeChatPayAndStaysUnpaid() {
+        wallet.mBinding.recyclerView.item(1).performClick()
+        wallet.mBinding.colorButton2.performClick()
+        waitFor("pay step") { toast() == "请安装微信" }
+        assertEquals(0L, api.rbBalance().blockingFirst().balance)
+        assertTrue(generateSequence { shadowOf(wallet).nextStartedActivity }.none { it.component?.className == BuySuccessActivity::class.java.name })
+    }
+
+    @Test
+    fun billAfterATopUpListsNoUnpaidMovement() {
+        wallet.mBinding.colorButton2.performClick()
+        waitFor("pay step") { toast() == "请安装微信" }
+        wallet.detail()
+        val bill = wallet.next(AccountBillActivity::class.java) as AccountBillActivity
+        waitFor("bill") { bill.mBinding.viewModel!!.state.get() == MultiStateView.VIEW_STATE_EMPTY }
+        assertTrue(bill.mBinding.viewModel!!.data.isEmpty())
+    }
+}
