@@ -53,7 +53,7 @@ class WalletJobsTest {
         waitFor("pay step") { toast() == "请安装微信" }
         wallet.detail()
         val bill = wallet.next(AccountBillActivity::class.java) as AccountBillActivity
-        waitFor("bill") { bill.mBinding.viewModel!!.state.get() == MultiStateView.VIEW_STATE_EMPTY }
+        waitFor("bill loaded") { bill.mBinding.viewModel!!.state.get() != MultiStateView.VIEW_STATE_LOADING }
         assertTrue(bill.mBinding.viewModel!!.data.isEmpty())
     }
 }

@@ -38,8 +38,7 @@ class VipJobsTest {
 
     @Test
     fun vipCentreListsTheMemberships() {
-        val centre = open(VipCenterActivity::class.java)
-        centre.shows("月度会员")
+        val centre = open(VipCenterActivity::class.java).shows("月度会员") as VipCenterActivity
         assertEquals(listOf("月度会员", "年度会员"), centre.mBinding.viewModel!!.dataList.map { it.title })
     }
 
