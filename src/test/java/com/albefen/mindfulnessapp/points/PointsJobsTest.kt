@@ -48,7 +48,8 @@ class PointsJobsTest {
         earnPoints(30)
         val my = open(MyPointActivity::class.java)
         waitFor("balance") { my.mBinding.textView84.text.toString() == "30" }
-        my.shows("50元优惠券")
+        waitFor("hot exchanges") { my.mBinding.viewModel!!.lists.isNotEmpty() }
+        assertEquals(listOf("50元优惠券", "工作间隙减压"), my.mBinding.viewModel!!.lists.map { it.title })
     }
 
     @Test
