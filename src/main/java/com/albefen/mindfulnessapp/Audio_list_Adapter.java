@@ -20,6 +20,7 @@ import android.widget.Toast;
 
 import com.albefen.mindfulnessapp.Static.ACNetworkUtil;
 import com.albefen.mindfulnessapp.Static.ConstantData;
+import com.albefen.mindfulnessapp.Static.MD5;
 import com.albefen.mindfulnessapp.Static.Prefrancename;
 import com.albefen.mindfulnessapp.Static.UserPrefrance;
 import com.google.gson.JsonArray;
@@ -199,7 +200,7 @@ public class Audio_list_Adapter extends BaseAdapter
 
        }
 
-        final File demo = ACNetworkUtil.GetAudioSaveFile(requestdatas1.get("class_id").getAsString()+".MP3");
+        final File demo = ACNetworkUtil.GetAudioSaveFile(MD5.getMD5(Uri.encode("http://" + requestdatas1.get("class_audio_file_address").getAsString(), "-![.:/,%?&=]")) + ".mp3");
 
         try
         {
@@ -227,7 +228,6 @@ public class Audio_list_Adapter extends BaseAdapter
         {
             public void onClick(View v)
             {
-                File demo = ACNetworkUtil.GetAudioSaveFile(requestdatas1.get("class_id").getAsString()+".MP3");
                 try
                 {
                         if (demo.exists())

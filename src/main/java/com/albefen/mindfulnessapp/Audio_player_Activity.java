@@ -434,7 +434,7 @@ public class Audio_player_Activity extends Activity {
 		String objects = ConstantData.loginuser.history_object;
 
 		ConstantData.loginuser.session = ses + 1;
-		ConstantData.loginuser.total_time =  currentPosition + time;
+		ConstantData.loginuser.total_time =  currentPosition / 1000 + time;
 		ConstantData.loginuser.time = currentPosition;
 
 		JsonArray data_store = new JsonArray();

@@ -420,6 +420,7 @@ public class MainActivity extends Activity {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
+		i.putExtra("session_id", sessionid);
 		startActivityForResult(i, 7);
 	}
 

@@ -170,7 +170,7 @@ public class Profile_Activity extends Activity {
 		Utilities utils = new Utilities();
 
 		meditation.setText(utils.milliSecondsToTimer_time(
-				ConstantData.loginuser.total_time,
+				ConstantData.loginuser.total_time * 1000L,
 				getResources().getString(R.string.hour),
 				getResources().getString(R.string.munite), getResources()
 						.getString(R.string.second)));

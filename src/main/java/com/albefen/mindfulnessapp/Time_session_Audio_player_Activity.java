@@ -397,7 +397,7 @@ public void save_all_data(){
 	int ses =ConstantData.loginuser.session;
 	 ConstantData.loginuser.session=  ses+1;
 	
-	 ConstantData.loginuser.total_time=time+ConstantData.loginuser.time;
+	 ConstantData.loginuser.total_time=time+ConstantData.loginuser.time/1000;
 	 longest_streak();
 	    if(ConstantData.loginuser==null)
         {
@@ -582,7 +582,7 @@ private static boolean isYesterday(final DateTime dateTime) {
 													int ses =ConstantData.loginuser.session;
 													 ConstantData.loginuser.session=  ses+1;
 													
-													 ConstantData.loginuser.total_time=time+ConstantData.loginuser.time;
+													 ConstantData.loginuser.total_time=time+ConstantData.loginuser.time/1000;
 													 longest_streak();
 													    if(ConstantData.loginuser==null)
 												        {
@@ -683,7 +683,7 @@ private static boolean isYesterday(final DateTime dateTime) {
 														 ConstantData.loginuser.session=  ses+1;
 														 ConstantData.loginuser.time=max*1000;
 														
-														 ConstantData.loginuser.total_time=time+ConstantData.loginuser.time;
+														 ConstantData.loginuser.total_time=time+ConstantData.loginuser.time/1000;
 														 Log.d("cnt", "cnt"+cnt+""+ max);
 														 longest_streak();
 														    if(ConstantData.loginuser==null)

@@ -139,23 +139,23 @@ public class Timer_Activity extends Activity {
 
     public void select() {
         objetc_timer o = new objetc_timer();
-        o.setText("1 " + getResources().getString(R.string.minutes));
+        o.setText("1 " + getResources().getString(R.string.minutes, ""));
         o.setTime(1);
         objetc_timer o2 = new objetc_timer();
-        o2.setText("3 " + getResources().getString(R.string.minutes));
+        o2.setText("3 " + getResources().getString(R.string.minutes, ""));
         o2.setTime(3);
         objetc_timer o3 = new objetc_timer();
-        o3.setText("10 " + getResources().getString(R.string.minutes));
+        o3.setText("10 " + getResources().getString(R.string.minutes, ""));
         o3.setTime(10);
 
         objetc_timer o4 = new objetc_timer();
-        o4.setText("30 " + getResources().getString(R.string.minutes));
+        o4.setText("30 " + getResources().getString(R.string.minutes, ""));
         o4.setTime(30);
         objetc_timer o5 = new objetc_timer();
-        o5.setText("45 " + getResources().getString(R.string.minutes));
+        o5.setText("45 " + getResources().getString(R.string.minutes, ""));
         o5.setTime(45);
         objetc_timer o6 = new objetc_timer();
-        o6.setText("60 " + getResources().getString(R.string.minutes));
+        o6.setText("60 " + getResources().getString(R.string.minutes, ""));
         o6.setTime(60);
         list_time.add(o);
         list_time.add(o2);

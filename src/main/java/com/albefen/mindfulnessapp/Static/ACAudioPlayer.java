@@ -42,6 +42,7 @@ public class ACAudioPlayer implements MediaPlayer.OnBufferingUpdateListener, Med
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             mediaPlayer.setOnBufferingUpdateListener(this);
             mediaPlayer.setOnPreparedListener(this);
+            mediaPlayer.setOnCompletionListener(this);
 
         }catch (Exception e){
             e.printStackTrace();
