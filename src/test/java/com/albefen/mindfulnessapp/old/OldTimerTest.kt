@@ -62,21 +62,21 @@ class OldTimerTest {
     }
 
     @Test
-    fun olderTimerRunsTheChosenMinuteToTheShareScreen() {
+    fun olderTimerRunsTheChosenMinutesToTheShareScreen() {
         val played = audioLasts(1000)
         signInOld()
         val timer = Robolectric.buildActivity(Timer_Activity::class.java).setup().get()
-        rowWith(timer.findViewById(R.id.listview_programe), "1 分钟").performClick()
+        rowWith(timer.findViewById(R.id.listview_programe), "3 分钟").performClick()
         timer.findViewById<View>(R.id.wood_lin).performClick()
         assertEquals(sound(timer, "wood_ring"), played.last())
         timer.findViewById<View>(R.id.start_sesion).performClick()
 
         val session = start<Time_session_Audio_player_Activity>(next(timer))
         assertEquals(sound(session, "woodbell"), played.last())
-        idle(68000)
+        idle(188000)
         val share = start<State_share_Activity>(next(session))
         assertEquals("1", share.findViewById<TextView>(R.id.totalSessions).text)
-        assertEquals("1m", share.findViewById<TextView>(R.id.totalTime).text)
+        assertEquals("2m", share.findViewById<TextView>(R.id.totalTime).text)
     }
 
     private fun sound(context: android.content.Context, name: String) =
