@@ -1,12 +1,12 @@
 package com.albefen.mindfulnessapp.buy
 
-import com.albefen.mindfulnessapp.MoneyTestSupport.api
-import com.albefen.mindfulnessapp.MoneyTestSupport.item
-import com.albefen.mindfulnessapp.MoneyTestSupport.next
-import com.albefen.mindfulnessapp.MoneyTestSupport.open
-import com.albefen.mindfulnessapp.MoneyTestSupport.signUp
-import com.albefen.mindfulnessapp.MoneyTestSupport.toast
-import com.albefen.mindfulnessapp.MoneyTestSupport.waitFor
+import com.albefen.mindfulnessapp.JobSupport.api
+import com.albefen.mindfulnessapp.JobSupport.item
+import com.albefen.mindfulnessapp.JobSupport.next
+import com.albefen.mindfulnessapp.JobSupport.open
+import com.albefen.mindfulnessapp.JobSupport.signUp
+import com.albefen.mindfulnessapp.JobSupport.toast
+import com.albefen.mindfulnessapp.JobSupport.waitFor
 import com.albefen.mindfulnessapp.buy.account.MyAccountActivity
 import com.albefen.mindfulnessapp.buy.bill.AccountBillActivity
 import com.albefen.mindfulnessapp.buy.success.BuySuccessActivity

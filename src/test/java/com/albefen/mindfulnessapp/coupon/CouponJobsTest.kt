@@ -1,11 +1,11 @@
 package com.albefen.mindfulnessapp.coupon
 
-import com.albefen.mindfulnessapp.MoneyTestSupport.next
-import com.albefen.mindfulnessapp.MoneyTestSupport.open
-import com.albefen.mindfulnessapp.MoneyTestSupport.shows
-import com.albefen.mindfulnessapp.MoneyTestSupport.signUp
-import com.albefen.mindfulnessapp.MoneyTestSupport.texts
-import com.albefen.mindfulnessapp.MoneyTestSupport.waitFor
+import com.albefen.mindfulnessapp.JobSupport.next
+import com.albefen.mindfulnessapp.JobSupport.open
+import com.albefen.mindfulnessapp.JobSupport.shows
+import com.albefen.mindfulnessapp.JobSupport.signUp
+import com.albefen.mindfulnessapp.JobSupport.texts
+import com.albefen.mindfulnessapp.JobSupport.waitFor
 import com.albefen.mindfulnessapp.coupon.expire.ExpireCouponListActivity
 import com.valnoto.yxprojectlib.widget.MultiStateView
 import org.junit.Assert.assertEquals

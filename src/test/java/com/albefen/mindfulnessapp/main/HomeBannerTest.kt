@@ -2,9 +2,9 @@ package com.albefen.mindfulnessapp.main
 
 import androidx.core.view.children
 import androidx.viewpager.widget.ViewPager
+import com.albefen.mindfulnessapp.JobSupport.signUp
+import com.albefen.mindfulnessapp.JobSupport.waitFor
 import com.albefen.mindfulnessapp.main.home.HomeFragment
-import com.albefen.mindfulnessapp.signIn
-import com.albefen.mindfulnessapp.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,11 +18,11 @@ class HomeBannerTest {
 
     @Test
     fun everyBannerKindOpensItsScreen() {
-        signIn()
+        signUp()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = main.supportFragmentManager.findFragmentByTag("HomeFragment") as HomeFragment
         val pagers = listOf(home.mBinding.mBanner, home.mBinding.mBanner2).map { it.getChildAt(0) as ViewPager }
-        waitUntil { pagers.all { (it.adapter?.count ?: 0) > 0 } }
+        waitFor("the banners") { pagers.all { (it.adapter?.count ?: 0) > 0 } }
         while (shadowOf(main).nextStartedActivity != null) Unit // what the home screen opens by itself
         for (pager in pagers) for (i in 0 until pager.adapter!!.count) {
             pager.currentItem = i

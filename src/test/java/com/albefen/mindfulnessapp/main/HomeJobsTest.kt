@@ -1,16 +1,16 @@
 package com.albefen.mindfulnessapp.main
 
 import android.view.View
-import com.albefen.mindfulnessapp.ContentTestSupport.api
-import com.albefen.mindfulnessapp.ContentTestSupport.cleanStart
-import com.albefen.mindfulnessapp.ContentTestSupport.openMain
-import com.albefen.mindfulnessapp.ContentTestSupport.opened
-import com.albefen.mindfulnessapp.ContentTestSupport.selectTab
-import com.albefen.mindfulnessapp.ContentTestSupport.signUp
-import com.albefen.mindfulnessapp.ContentTestSupport.tap
-import com.albefen.mindfulnessapp.ContentTestSupport.texts
-import com.albefen.mindfulnessapp.ContentTestSupport.waitFor
-import com.albefen.mindfulnessapp.ContentTestSupport.waitToShow
+import com.albefen.mindfulnessapp.JobSupport.api
+import com.albefen.mindfulnessapp.JobSupport.cleanStart
+import com.albefen.mindfulnessapp.JobSupport.openMain
+import com.albefen.mindfulnessapp.JobSupport.opened
+import com.albefen.mindfulnessapp.JobSupport.selectTab
+import com.albefen.mindfulnessapp.JobSupport.signUp
+import com.albefen.mindfulnessapp.JobSupport.tap
+import com.albefen.mindfulnessapp.JobSupport.texts
+import com.albefen.mindfulnessapp.JobSupport.waitFor
+import com.albefen.mindfulnessapp.JobSupport.waitToShow
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.account.login.LoginActivity
 import com.albefen.mindfulnessapp.course.detail.CourseDetailActivity

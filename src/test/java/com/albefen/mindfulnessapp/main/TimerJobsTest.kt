@@ -2,14 +2,14 @@ package com.albefen.mindfulnessapp.main
 
 import android.os.Looper
 import android.view.View
-import com.albefen.mindfulnessapp.ContentTestSupport.api
-import com.albefen.mindfulnessapp.ContentTestSupport.cleanStart
-import com.albefen.mindfulnessapp.ContentTestSupport.dialogTexts
-import com.albefen.mindfulnessapp.ContentTestSupport.openMain
-import com.albefen.mindfulnessapp.ContentTestSupport.selectTab
-import com.albefen.mindfulnessapp.ContentTestSupport.signUp
-import com.albefen.mindfulnessapp.ContentTestSupport.waitFor
-import com.albefen.mindfulnessapp.ContentTestSupport.waitToShow
+import com.albefen.mindfulnessapp.JobSupport.api
+import com.albefen.mindfulnessapp.JobSupport.cleanStart
+import com.albefen.mindfulnessapp.JobSupport.dialogTexts
+import com.albefen.mindfulnessapp.JobSupport.openMain
+import com.albefen.mindfulnessapp.JobSupport.selectTab
+import com.albefen.mindfulnessapp.JobSupport.signUp
+import com.albefen.mindfulnessapp.JobSupport.waitFor
+import com.albefen.mindfulnessapp.JobSupport.waitToShow
 import com.albefen.mindfulnessapp.R
 import org.junit.Assert.assertEquals
 import org.junit.Before

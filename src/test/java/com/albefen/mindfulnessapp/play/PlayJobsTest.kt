@@ -1,16 +1,16 @@
 package com.albefen.mindfulnessapp.play
 
 import android.os.Looper
-import com.albefen.mindfulnessapp.ContentTestSupport.api
-import com.albefen.mindfulnessapp.ContentTestSupport.cleanStart
-import com.albefen.mindfulnessapp.ContentTestSupport.lessons
-import com.albefen.mindfulnessapp.ContentTestSupport.dialogTexts
-import com.albefen.mindfulnessapp.ContentTestSupport.open
-import com.albefen.mindfulnessapp.ContentTestSupport.openFromHome
-import com.albefen.mindfulnessapp.ContentTestSupport.opened
-import com.albefen.mindfulnessapp.ContentTestSupport.signUp
-import com.albefen.mindfulnessapp.ContentTestSupport.tap
-import com.albefen.mindfulnessapp.ContentTestSupport.waitFor
+import com.albefen.mindfulnessapp.JobSupport.api
+import com.albefen.mindfulnessapp.JobSupport.cleanStart
+import com.albefen.mindfulnessapp.JobSupport.lessons
+import com.albefen.mindfulnessapp.JobSupport.dialogTexts
+import com.albefen.mindfulnessapp.JobSupport.open
+import com.albefen.mindfulnessapp.JobSupport.openFromHome
+import com.albefen.mindfulnessapp.JobSupport.opened
+import com.albefen.mindfulnessapp.JobSupport.signUp
+import com.albefen.mindfulnessapp.JobSupport.tap
+import com.albefen.mindfulnessapp.JobSupport.waitFor
 import com.albefen.mindfulnessapp.course.detail.CourseDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -1,13 +1,13 @@
 package com.albefen.mindfulnessapp.points
 
-import com.albefen.mindfulnessapp.MoneyTestSupport.api
-import com.albefen.mindfulnessapp.MoneyTestSupport.earnPoints
-import com.albefen.mindfulnessapp.MoneyTestSupport.item
-import com.albefen.mindfulnessapp.MoneyTestSupport.next
-import com.albefen.mindfulnessapp.MoneyTestSupport.open
-import com.albefen.mindfulnessapp.MoneyTestSupport.shows
-import com.albefen.mindfulnessapp.MoneyTestSupport.signUp
-import com.albefen.mindfulnessapp.MoneyTestSupport.waitFor
+import com.albefen.mindfulnessapp.JobSupport.api
+import com.albefen.mindfulnessapp.JobSupport.earnPoints
+import com.albefen.mindfulnessapp.JobSupport.item
+import com.albefen.mindfulnessapp.JobSupport.next
+import com.albefen.mindfulnessapp.JobSupport.open
+import com.albefen.mindfulnessapp.JobSupport.shows
+import com.albefen.mindfulnessapp.JobSupport.signUp
+import com.albefen.mindfulnessapp.JobSupport.waitFor
 import com.albefen.mindfulnessapp.points.confirm.PointConfirmActivity
 import com.albefen.mindfulnessapp.points.detail.PointDetailActivity
 import com.albefen.mindfulnessapp.points.my.MyPointActivity

@@ -1,15 +1,15 @@
 package com.albefen.mindfulnessapp.share
 
 import android.content.Intent
-import com.albefen.mindfulnessapp.MoneyTestSupport.api
-import com.albefen.mindfulnessapp.MoneyTestSupport.app
-import com.albefen.mindfulnessapp.MoneyTestSupport.item
-import com.albefen.mindfulnessapp.MoneyTestSupport.next
-import com.albefen.mindfulnessapp.MoneyTestSupport.open
-import com.albefen.mindfulnessapp.MoneyTestSupport.shows
-import com.albefen.mindfulnessapp.MoneyTestSupport.signUp
-import com.albefen.mindfulnessapp.MoneyTestSupport.toast
-import com.albefen.mindfulnessapp.MoneyTestSupport.waitFor
+import com.albefen.mindfulnessapp.JobSupport.api
+import com.albefen.mindfulnessapp.JobSupport.app
+import com.albefen.mindfulnessapp.JobSupport.item
+import com.albefen.mindfulnessapp.JobSupport.next
+import com.albefen.mindfulnessapp.JobSupport.open
+import com.albefen.mindfulnessapp.JobSupport.shows
+import com.albefen.mindfulnessapp.JobSupport.signUp
+import com.albefen.mindfulnessapp.JobSupport.toast
+import com.albefen.mindfulnessapp.JobSupport.waitFor
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.main.MainActivity
 import com.albefen.mindfulnessapp.main.home.HomeFragment

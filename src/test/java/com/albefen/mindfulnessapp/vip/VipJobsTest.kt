@@ -1,13 +1,13 @@
 package com.albefen.mindfulnessapp.vip
 
 import backend.BackendServer
-import com.albefen.mindfulnessapp.MoneyTestSupport.item
-import com.albefen.mindfulnessapp.MoneyTestSupport.next
-import com.albefen.mindfulnessapp.MoneyTestSupport.open
-import com.albefen.mindfulnessapp.MoneyTestSupport.shows
-import com.albefen.mindfulnessapp.MoneyTestSupport.signUp
-import com.albefen.mindfulnessapp.MoneyTestSupport.toast
-import com.albefen.mindfulnessapp.MoneyTestSupport.waitFor
+import com.albefen.mindfulnessapp.JobSupport.item
+import com.albefen.mindfulnessapp.JobSupport.next
+import com.albefen.mindfulnessapp.JobSupport.open
+import com.albefen.mindfulnessapp.JobSupport.shows
+import com.albefen.mindfulnessapp.JobSupport.signUp
+import com.albefen.mindfulnessapp.JobSupport.toast
+import com.albefen.mindfulnessapp.JobSupport.waitFor
 import com.albefen.mindfulnessapp.play.PlayerActivity
 import com.albefen.mindfulnessapp.share.bottom.BottomShareDialogFragment
 import com.albefen.mindfulnessapp.vip.center.VipCenterActivity

@@ -1,9 +1,9 @@
 package com.albefen.mindfulnessapp.web
 
 import android.view.View
-import com.albefen.mindfulnessapp.ContentTestSupport.cleanStart
-import com.albefen.mindfulnessapp.ContentTestSupport.open
-import com.albefen.mindfulnessapp.ContentTestSupport.opened
+import com.albefen.mindfulnessapp.JobSupport.cleanStart
+import com.albefen.mindfulnessapp.JobSupport.open
+import com.albefen.mindfulnessapp.JobSupport.opened
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.guide.GuideActivity
 import org.junit.Assert.assertEquals

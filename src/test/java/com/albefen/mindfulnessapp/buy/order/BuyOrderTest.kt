@@ -3,12 +3,10 @@ package com.albefen.mindfulnessapp.buy.order
 import com.albefen.libhttp.ApiService
 import com.albefen.libhttp.NxHttp
 import com.albefen.mindfulnessapp.JobSupport.app
+import com.albefen.mindfulnessapp.JobSupport.open
 import com.albefen.mindfulnessapp.JobSupport.signUp
 import com.albefen.mindfulnessapp.JobSupport.waitFor
 import com.albefen.mindfulnessapp.buy.account.MyAccountActivity
-import com.albefen.mindfulnessapp.open
-import com.albefen.mindfulnessapp.signIn
-import com.albefen.mindfulnessapp.waitUntil
 import com.valnoto.yxprojectlib.widget.MultiStateView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,12 +22,12 @@ class BuyOrderTest {
 
     @Test
     fun weChatOrderReachesThePayStepAndStaysUnpaid() {
-        signIn()
+        signUp()
         val order = open(BuyOrderActivity::class.java, "id" to "course2", "type" to "Course", "price" to 9900L,
             "imageUrl" to "", "title" to "工作间隙减压")
         order.mBinding.listener!!.change(0)
         order.mBinding.listener!!.pay()
-        waitUntil { ShadowToast.getTextOfLatestToast() == "请安装微信" }
+        waitFor("the WeChat notice") { ShadowToast.getTextOfLatestToast() == "请安装微信" }
         assertFalse(order.isFinishing)
         assertNull(shadowOf(order).nextStartedActivity)
         val course = NxHttp.getInstance().create(ApiService::class.java).courseDetail("course2").blockingFirst()

@@ -1,11 +1,11 @@
 package com.albefen.mindfulnessapp.course.detail
 
+import com.albefen.mindfulnessapp.JobSupport.open
+import com.albefen.mindfulnessapp.JobSupport.signUp
+import com.albefen.mindfulnessapp.JobSupport.waitFor
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.course.detail.list.CourseListFragment
 import com.albefen.mindfulnessapp.local.MyDownloadViewModel
-import com.albefen.mindfulnessapp.open
-import com.albefen.mindfulnessapp.signIn
-import com.albefen.mindfulnessapp.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,30 +20,30 @@ class CourseDetailTest {
 
     @Test
     fun collectThenUncollectShowsBothStates() {
-        signIn()
+        signUp()
         val detail = open(CourseDetailActivity::class.java, "id" to "course1")
-        waitUntil { detail.mBinding.data != null }
+        waitFor("the course") { detail.mBinding.data != null }
         val heart = detail.mBinding.ivCollection
         heart.performClick()
-        waitUntil { detail.mBinding.data!!.favorite }
+        waitFor("collected") { detail.mBinding.data!!.favorite }
         detail.mBinding.executePendingBindings()
         assertEquals(R.drawable.top_like_red, shadowOf(heart.drawable).createdFromResId)
         heart.performClick()
-        waitUntil { !detail.mBinding.data!!.favorite }
+        waitFor("not collected") { !detail.mBinding.data!!.favorite }
         detail.mBinding.executePendingBindings()
         assertEquals(R.drawable.top_like_icon, shadowOf(heart.drawable).createdFromResId)
     }
 
     @Test
     fun downloadedLessonIsStored() {
-        signIn()
+        signUp()
         val detail = open(CourseDetailActivity::class.java, "id" to "course1")
-        waitUntil { detail.supportFragmentManager.fragments.any { it is CourseListFragment && it.isAdded } }
+        waitFor("the lessons") { detail.supportFragmentManager.fragments.any { it is CourseListFragment && it.isAdded } }
         val list = detail.supportFragmentManager.fragments.first { it is CourseListFragment } as CourseListFragment
         val lesson = detail.mBinding.data!!.contents!!.first()
         File(lesson.filePath).delete()
         list.contentListener.download(lesson)
-        waitUntil { ShadowToast.getTextOfLatestToast() == "下载完成" }
+        waitFor("the download") { ShadowToast.getTextOfLatestToast() == "下载完成" }
         assertTrue(File(lesson.filePath).length() > 0)
         val downloads = MyDownloadViewModel(detail.application)
         downloads.searchCourseFile {}
