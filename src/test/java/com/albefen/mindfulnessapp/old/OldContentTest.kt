@@ -14,7 +14,7 @@ import com.albefen.mindfulnessapp.SessionCategoryActivity
 import com.albefen.mindfulnessapp.Static.ConstantData
 import com.albefen.mindfulnessapp.Static.UserFunctions
 import com.google.gson.JsonParser
-import com.albefen.mindfulnessapp.waitUntil
+import com.albefen.mindfulnessapp.JobSupport.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -44,10 +44,10 @@ class OldContentTest {
 
         free.performClick()
         val player = start<AudioPlayActivity>(next(audios))
-        waitUntil { player.findViewById<TextView>(R.id.maxTime).text.toString() == "00:03" }
+        waitFor("the lesson's length") { player.findViewById<TextView>(R.id.maxTime).text.toString() == "00:03" }
         assertEquals(DataSource.toDataSource("file:///" + file.absolutePath), played.last())
         idle(3100)
-        waitUntil { player.findViewById<View>(R.id.totalSessions) != null }
+        waitFor("the share card") { player.findViewById<View>(R.id.totalSessions) != null }
         assertEquals("1", player.findViewById<TextView>(R.id.totalSessions).text)
         assertEquals("《三分钟呼吸空间》", player.findViewById<TextView>(R.id.classTitleLabel).text)
         assertEquals(1, player.getSharedPreferences("mindfullness" + ConstantData.loginuser.uid, 0).getInt("session", 0))

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager
 import com.albefen.mindfulnessapp.Main_Screen_Activity
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.Static.ConstantData
-import com.albefen.mindfulnessapp.waitUntil
+import com.albefen.mindfulnessapp.JobSupport.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -58,7 +58,7 @@ class OldHomeTest {
         assertEquals(1, pager.currentItem)
 
         idle(2000)
-        waitUntil { ConstantData.getShareText().isNotEmpty() }
+        waitFor("the init data") { ConstantData.getShareText().isNotEmpty() }
         assertEquals("此刻，就是最好的开始", ConstantData.getShareText())
     }
 

@@ -15,7 +15,7 @@ import com.albefen.mindfulnessapp.Main_Screen_Activity
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.Static.ConstantData
 import com.albefen.mindfulnessapp.Static.UserFunctions
-import com.albefen.mindfulnessapp.waitUntil
+import com.albefen.mindfulnessapp.JobSupport.waitFor
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -38,7 +38,7 @@ fun signInOld(name: String = "小林"): Intent {
     login.findViewById<EditText>(R.id.pass1).setText("secret1")
     login.findViewById<android.view.View>(R.id.login_button).performClick()
     val home = next(login)
-    waitUntil { login.getSharedPreferences("mindfullness" + ConstantData.loginuser.uid, 0).getBoolean("total_time_in_seconds", false) }
+    waitFor("the meditation record") { login.getSharedPreferences("mindfullness" + ConstantData.loginuser.uid, 0).getBoolean("total_time_in_seconds", false) }
     return home
 }
 
@@ -71,7 +71,7 @@ fun audioLasts(millis: Int): List<DataSource> {
 
 /** The row of [list] showing [text], laid out as the screen shows it. */
 fun rowWith(list: ListView, text: String): View {
-    waitUntil { list.adapter != null && list.adapter.count > 0 }
+    waitFor("the list") { list.adapter != null && list.adapter.count > 0 }
     list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
     list.layout(0, 0, 480, 8000)
     return (0 until list.childCount).map { list.getChildAt(it) }.first { shows(it, text) }
