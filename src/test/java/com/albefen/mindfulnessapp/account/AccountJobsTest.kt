@@ -35,6 +35,7 @@ import com.albefen.mindfulnessapp.setting.userinfo.UserInfoActivity
 import com.google.gson.JsonObject
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import com.valnoto.yxprojectlib.components.resiver.AccountReceiver
+import com.valnoto.yxprojectlib.ext.getDefaultBundle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -111,6 +112,7 @@ class AccountJobsTest {
         val forget = forgetPassword(phone) { it }
         waitFor("the code verified") { shadowOf(forget).peekNextStartedActivityForResult() != null }
         val started = shadowOf(forget).nextStartedActivityForResult
+        assertEquals(phone, started.intent.getDefaultBundle()!!.getString("phone"))
         val reset = open(ResetPasswordActivity::class.java, started.intent)
         reset.mBinding.edtPassword.setText("newpass1")
         reset.mBinding.btnSet.performClick()
