@@ -54,7 +54,7 @@ public class MyService extends Service {
     public void onDestroy() {
         Toast.makeText(this, "My Service Stopped", Toast.LENGTH_SHORT).show();
         Log.d(TAG, "onDestroy");
-        Intent iFileObserver = new Intent(this, Main_Screen_Activity.class);
+        Intent iFileObserver = new Intent(this, MyService.class);
         startService(iFileObserver);
     }
 
@@ -84,7 +84,7 @@ public class MyService extends Service {
             SimpleDateFormat format = new SimpleDateFormat("HH:mm");
 
             try {
-                push_date = format.parse(dtStart);
+                push_date = new SimpleDateFormat("hh:mm a").parse(dtStart);
             } catch (java.text.ParseException e) {
                 e.printStackTrace();
             }

@@ -1,32 +1,44 @@
 package com.albefen.mindfulnessapp.old
 
-import android.app.Activity
+import android.view.View
 import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
+import backend.BackendServer
+import com.albefen.libhttp.ApiService
+import com.albefen.libhttp.NxHttp
 import com.albefen.mindfulnessapp.Login_Activity
 import com.albefen.mindfulnessapp.Main_Screen_Activity
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.Register_Activity
 import com.albefen.mindfulnessapp.Static.ConstantData
+import com.albefen.mindfulnessapp.Static.UserFunctions
+import com.albefen.mindfulnessapp.account.data.AccountProperty
+import com.albefen.mindfulnessapp.account.password.forget.ForgetPasswordActivity
+import com.albefen.mindfulnessapp.old.OldHost.follow
+import com.albefen.mindfulnessapp.old.OldHost.next
+import com.albefen.mindfulnessapp.old.OldHost.signIn
+import com.albefen.mindfulnessapp.waitUntil
+import com.albefen.mindfulnessapp.wxapi.WXEntryActivity
+import com.tencent.mm.sdk.modelmsg.SendAuth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** The older version's sign-up and sign-in (Register_Activity, Login_Activity) on the backend stand-in. */
+/** The older version's sign-up and sign-in (Register_Activity, Login_Activity, wxapi) on the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OldAccountTest {
 
     @Before
     fun clean() {
-        ConstantData.loginuser = null
-        ConstantData.prefname = null
+        OldHost.clean()
     }
 
     @Test
@@ -35,13 +47,13 @@ class OldAccountTest {
         register.findViewById<EditText>(R.id.username1).setText("小林")
         register.findViewById<EditText>(R.id.email1).setText("13900000001")
         register.findViewById<EditText>(R.id.pass1).setText("secret1")
-        register.findViewById<android.view.View>(R.id.signup).performClick()
-        assertEquals(Main_Screen_Activity::class.java.name, waitForNext(register)?.component?.className)
+        register.findViewById<View>(R.id.signup).performClick()
+        assertEquals(Main_Screen_Activity::class.java.name, next(register).component?.className)
         assertEquals("小林", ConstantData.loginuser.name)
 
         ConstantData.clearUserData(ApplicationProvider.getApplicationContext())
         val login = signIn("13900000001", "secret1")
-        assertEquals(Main_Screen_Activity::class.java.name, waitForNext(login)?.component?.className)
+        assertEquals(Main_Screen_Activity::class.java.name, next(login).component?.className)
         assertEquals("mindfullness" + ConstantData.loginuser.uid, ConstantData.prefname.name)
     }
 
@@ -51,34 +63,64 @@ class OldAccountTest {
         register.findViewById<EditText>(R.id.username1).setText("小周")
         register.findViewById<EditText>(R.id.email1).setText("zhou@mail.example")
         register.findViewById<EditText>(R.id.pass1).setText("secret2")
-        register.findViewById<android.view.View>(R.id.signup).performClick()
-        waitForNext(register)
+        register.findViewById<View>(R.id.signup).performClick()
+        next(register)
         ConstantData.clearUserData(ApplicationProvider.getApplicationContext())
 
         val login = signIn("zhou@mail.example", "wrong22")
-        repeat(50) {
-            if (ShadowToast.getTextOfLatestToast() != null) return@repeat
-            Thread.sleep(100)
-            ShadowLooper.idleMainLooper()
-        }
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(login).nextStartedActivity)
     }
 
-    private fun signIn(user: String, password: String): Activity {
-        val login = Robolectric.buildActivity(Login_Activity::class.java).setup().get()
-        login.findViewById<EditText>(R.id.username1).setText(user)
-        login.findViewById<EditText>(R.id.pass1).setText(password)
-        login.findViewById<android.view.View>(R.id.login_button).performClick()
-        return login
+    @Test
+    fun emailSignInThenStraightHome() {
+        UserFunctions().register("", "secret3", "lin@mail.example", "小林", "")
+        assertEquals(Main_Screen_Activity::class.java.name, next(signIn("lin@mail.example", "secret3")).component?.className)
+
+        OldHost.clean()
+        val again = OldHost.start()
+        assertEquals(Main_Screen_Activity::class.java.name, shadowOf(again).nextStartedActivity.component?.className)
+        assertTrue(again.isFinishing)
     }
 
-    private fun waitForNext(activity: Activity): android.content.Intent? {
-        repeat(50) {
-            shadowOf(activity).nextStartedActivity?.let { return it }
-            Thread.sleep(100)
-            ShadowLooper.idleMainLooper()
-        }
-        return null
+    @Test
+    fun forgotPasswordThroughTheResetScreen() {
+        AccountProperty::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        val phone = OldHost.newPhone()
+        UserFunctions().register(phone, "secret1", "", "小林", "")
+
+        val forget = follow(OldHost.start(), R.id.forgot_pass)
+        assertTrue(forget is ForgetPasswordActivity)
+        forget.findViewById<EditText>(R.id.edtPhone).setText(phone)
+        forget.findViewById<View>(R.id.tvGetVerifyCode).performClick()
+        waitUntil { BackendServer.get().smsCode(phone) != null }
+        forget.findViewById<EditText>(R.id.edtCode).setText(BackendServer.get().smsCode(phone))
+        val reset = follow(forget, R.id.btnNext)
+        reset.findViewById<EditText>(R.id.edtPassword).setText("secret8")
+        reset.findViewById<View>(R.id.btnSet).performClick()
+        waitUntil { reset.isFinishing }
+
+        assertEquals(Main_Screen_Activity::class.java.name, next(signIn(phone, "secret8")).component?.className)
+    }
+
+    @Test
+    fun weChatNotInstalledSendsNothing() {
+        val login = OldHost.start()
+        login.findViewById<View>(R.id.wechat_login_button).performClick()
+        assertNull(shadowOf(login).nextStartedActivity)
+        assertTrue(!login.isFinishing)
+    }
+
+    @Test
+    fun weChatAnswerSignsIn() {
+        NxHttp.getInstance().create(ApiService::class.java).wechatLogin("wx-code-7").blockingFirst()
+        val login = OldHost.start()
+        val entry = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
+        entry.onResp(SendAuth.Resp().apply { errCode = 0; code = "wx-code-7" })
+        assertTrue(entry.isFinishing)
+        assertEquals(Main_Screen_Activity::class.java.name, next(login).component?.className)
+        assertTrue(ConstantData.loginuser.name.startsWith("微信用户"))
     }
 }

@@ -1,0 +1,148 @@
+package com.albefen.mindfulnessapp.old
+
+import android.app.Activity
+import android.app.AlarmManager
+import android.app.Dialog
+import android.app.NotificationManager
+import android.app.TimePickerDialog
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.Switch
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.albefen.mindfulnessapp.About_us_Activity
+import com.albefen.mindfulnessapp.Edit_Profile_Activity
+import com.albefen.mindfulnessapp.Login_Activity
+import com.albefen.mindfulnessapp.Main_Screen_Activity
+import com.albefen.mindfulnessapp.R
+import com.albefen.mindfulnessapp.Settings_Activity
+import com.albefen.mindfulnessapp.Static.ACNetworkUtil
+import com.albefen.mindfulnessapp.Static.ConstantData
+import com.albefen.mindfulnessapp.Static.UserFunctions
+import com.albefen.mindfulnessapp.old.OldHost.follow
+import com.albefen.mindfulnessapp.waitUntil
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.util.Calendar
+
+/** The older version's settings (Settings_Activity and the screens it opens), reached from the home scenes. */
+@RunWith(RobolectricTestRunner::class)
+class OldSettingsTest {
+
+    private val app = ApplicationProvider.getApplicationContext<Context>()
+
+    private fun settings(phone: String = OldHost.newPhone()): Settings_Activity {
+        val center = follow(OldHost.signedInHome(phone), R.id.profile)
+        return follow(center, R.id.setttingButton) as Settings_Activity
+    }
+
+    @Test
+    fun editProfileWithCroppedAvatar() {
+        val edit = follow(follow(settings(), R.id.account_setting), R.id.edit_profile)
+        edit.findViewById<EditText>(R.id.name).setText("小周")
+        edit.findViewById<ImageView>(R.id.imageview).performClick()
+        val pick = shadowOf(edit).nextStartedActivity
+        assertEquals(Intent.ACTION_PICK, pick.action)
+        val photo = File(app.cacheDir, "photo.png")
+        Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, photo.outputStream())
+        shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        val crop = follow(edit)
+        crop.findViewById<android.view.View>(R.id.crop_btn).performClick()
+        shadowOf(edit).receiveResult(crop.intent, shadowOf(crop).resultCode, null)
+        edit.findViewById<TextView>(R.id.done).performClick()
+
+        // started again: the saved profile and the cropped avatar are read back
+        OldHost.clean()
+        OldHost.start()
+        val again = Robolectric.buildActivity(Edit_Profile_Activity::class.java).setup().get()
+        assertEquals("小周", again.findViewById<EditText>(R.id.name).text.toString())
+        val avatar = again.findViewById<ImageView>(R.id.imageview).drawable as BitmapDrawable
+        assertEquals(200, avatar.bitmap.width)
+        assertEquals(200, avatar.bitmap.height)
+    }
+
+    @Test
+    fun changePasswordWrongOldRefusedThenChanged() {
+        val phone = OldHost.newPhone()
+        val change = follow(follow(settings(phone), R.id.account_setting), R.id.change_password)
+        change.findViewById<EditText>(R.id.old_pass).setText("wrong11")
+        change.findViewById<EditText>(R.id.new_pass).setText("secret9")
+        change.findViewById<TextView>(R.id.done).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("原密码错误", ShadowToast.getTextOfLatestToast())
+
+        change.findViewById<EditText>(R.id.old_pass).setText("secret1")
+        change.findViewById<TextView>(R.id.done).performClick()
+        waitUntil { change.isFinishing }
+        assertEquals(7, shadowOf(change).resultCode)
+        assertEquals("1", JsonParser.parseString(UserFunctions().login_user(phone, "secret9")).asJsonObject["success"].asString)
+    }
+
+    @Test
+    fun reminderAlarmPostsTheNotification() {
+        val reminder = follow(settings(), R.id.remider)
+        reminder.findViewById<TextView>(R.id.set_time).performClick()
+        val picker = ShadowDialog.getLatestDialog() as TimePickerDialog
+        picker.updateTime(21, 30)
+        picker.getButton(Dialog.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        reminder.findViewById<TextView>(R.id.set_remind).performClick()
+        assertEquals(Main_Screen_Activity::class.java.name, shadowOf(reminder).nextStartedActivity.component!!.className)
+        assertTrue(ConstantData.loginuser.reminder)
+
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm!!
+        val at = Calendar.getInstance().apply { timeInMillis = alarm.triggerAtTime }
+        assertEquals(21, at.get(Calendar.HOUR_OF_DAY))
+        assertEquals(30, at.get(Calendar.MINUTE))
+        alarm.operation!!.send()
+        ShadowLooper.idleMainLooper()
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals(app.getString(R.string.remider_time), shadowOf(posted).contentText)
+        assertEquals(Login_Activity::class.java.name, shadowOf(posted.contentIntent).savedIntent.component!!.className)
+    }
+
+    @Test
+    fun aboutClearCacheAndBackgroundMusicSwitch() {
+        val settings = settings()
+        val about = follow(settings, R.id.aboutus) as About_us_Activity
+        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionName
+        assertEquals("Version : $version", about.findViewById<TextView>(R.id.versionname).text.toString())
+
+        val cached = File(ACNetworkUtil.GetAudioSaveRootFile(), "1.MP3").apply { parentFile!!.mkdirs(); writeText("x") }
+        settings.findViewById<android.view.View>(R.id.clear_cache).performClick()
+        assertFalse(cached.exists())
+
+        settings.findViewById<android.view.View>(R.id.bg_play).performClick()
+        assertFalse(settings.findViewById<Switch>(R.id.play_bg).isChecked)
+        val reopened = Robolectric.buildActivity(Settings_Activity::class.java).setup().get()
+        assertFalse(reopened.findViewById<Switch>(R.id.play_bg).isChecked)
+    }
+
+    @Test
+    fun signOutBackToLogin() {
+        val settings = settings()
+        settings.findViewById<android.view.View>(R.id.logout).performClick()
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btnRight).performClick()
+        val login = follow(settings)
+        assertTrue(login is Login_Activity)
+        assertEquals("", app.getSharedPreferences("PrefranceName", Context.MODE_PRIVATE).getString("name", null))
+        assertNull(shadowOf(login).nextStartedActivity)
+    }
+}
