@@ -1,13 +1,15 @@
 package com.albefen.mindfulnessapp.old
 
+import android.app.Activity
 import android.view.View
+import android.widget.ListView
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import com.albefen.libhttp.ApiService
 import com.albefen.libhttp.NxHttp
-import com.albefen.mindfulnessapp.Login_Activity
+import com.albefen.mindfulnessapp.AudioFileListActivity
 import com.albefen.mindfulnessapp.Main_Screen_Activity
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.Register_Activity
@@ -20,6 +22,8 @@ import com.albefen.mindfulnessapp.old.OldHost.next
 import com.albefen.mindfulnessapp.old.OldHost.signIn
 import com.albefen.mindfulnessapp.waitUntil
 import com.albefen.mindfulnessapp.wxapi.WXEntryActivity
+import com.albefen.mindfulnessapp.wxapi.WXPayEntryActivity
+import com.tencent.mm.sdk.modelbase.BaseResp
 import com.tencent.mm.sdk.modelmsg.SendAuth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -122,5 +126,27 @@ class OldAccountTest {
         assertTrue(entry.isFinishing)
         assertEquals(Main_Screen_Activity::class.java.name, next(login).component?.className)
         assertTrue(ConstantData.loginuser.name.startsWith("微信用户"))
+    }
+
+    @Test
+    fun weChatPayAnswerReachesTheSessionPage() {
+        val categories = follow(OldHost.signedInHome(), R.id.maditaton)
+        val sessions = follow(firstRow(categories))
+        val audioList = follow(firstRow(sessions))
+        val pay = Robolectric.buildActivity(WXPayEntryActivity::class.java).setup().get()
+        pay.onResp(object : BaseResp() {
+            override fun getType() = 5
+        }.apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL })
+        assertTrue(pay.isFinishing)
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Pay failed", ShadowToast.getTextOfLatestToast())
+        assertTrue(audioList is AudioFileListActivity)
+    }
+
+    private fun firstRow(activity: Activity): Activity {
+        val list = activity.findViewById<ListView>(R.id.listView)
+        waitUntil { (list.adapter?.count ?: 0) > list.headerViewsCount }
+        list.adapter.getView(list.headerViewsCount, null, list).performClick()
+        return activity
     }
 }

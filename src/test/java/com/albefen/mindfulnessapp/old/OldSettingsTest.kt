@@ -10,6 +10,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
+import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.Switch
@@ -61,10 +62,10 @@ class OldSettingsTest {
         val pick = shadowOf(edit).nextStartedActivity
         assertEquals(Intent.ACTION_PICK, pick.action)
         val photo = File(app.cacheDir, "photo.png")
-        Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, photo.outputStream())
+        Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).let { b -> photo.outputStream().use { b.compress(Bitmap.CompressFormat.PNG, 100, it) } }
         shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         val crop = follow(edit)
-        crop.findViewById<android.view.View>(R.id.crop_btn).performClick()
+        crop.findViewById<View>(R.id.crop_btn).performClick()
         shadowOf(edit).receiveResult(crop.intent, shadowOf(crop).resultCode, null)
         edit.findViewById<TextView>(R.id.done).performClick()
 
@@ -126,10 +127,10 @@ class OldSettingsTest {
         assertEquals("Version : $version", about.findViewById<TextView>(R.id.versionname).text.toString())
 
         val cached = File(ACNetworkUtil.GetAudioSaveRootFile(), "1.MP3").apply { parentFile!!.mkdirs(); writeText("x") }
-        settings.findViewById<android.view.View>(R.id.clear_cache).performClick()
+        settings.findViewById<View>(R.id.clear_cache).performClick()
         assertFalse(cached.exists())
 
-        settings.findViewById<android.view.View>(R.id.bg_play).performClick()
+        settings.findViewById<View>(R.id.bg_play).performClick()
         assertFalse(settings.findViewById<Switch>(R.id.play_bg).isChecked)
         val reopened = Robolectric.buildActivity(Settings_Activity::class.java).setup().get()
         assertFalse(reopened.findViewById<Switch>(R.id.play_bg).isChecked)
@@ -138,8 +139,8 @@ class OldSettingsTest {
     @Test
     fun signOutBackToLogin() {
         val settings = settings()
-        settings.findViewById<android.view.View>(R.id.logout).performClick()
-        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btnRight).performClick()
+        settings.findViewById<View>(R.id.logout).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnRight).performClick()
         val login = follow(settings)
         assertTrue(login is Login_Activity)
         assertEquals("", app.getSharedPreferences("PrefranceName", Context.MODE_PRIVATE).getString("name", null))
