@@ -234,7 +234,7 @@ public class Settings_Activity extends Activity {
 	                }
 	                try {
                         Main_Screen_Activity.mp.release();
-                        Main_Screen_Activity.mp.reset();
+                        Main_Screen_Activity.mp = null;
                     }catch (Exception e){
                         e.printStackTrace();
                     }

@@ -1,9 +1,12 @@
 package com.albefen.mindfulnessapp.old
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import androidx.test.core.app.ApplicationProvider
 import com.albefen.mindfulnessapp.Login_Activity
 import com.albefen.mindfulnessapp.Main_Screen_Activity
 import com.albefen.mindfulnessapp.R
@@ -12,6 +15,8 @@ import com.albefen.mindfulnessapp.Static.UserFunctions
 import com.albefen.mindfulnessapp.waitUntil
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import kotlin.random.Random
 
 /** The older version as the host runs it: started at Login_Activity, each screen opened as the one before starts it. */
@@ -41,6 +46,14 @@ object OldHost {
         ConstantData.main_screen_activity = null
         ConstantData.screenon = true
         Main_Screen_Activity.mp = null
+    }
+
+    /** The user's last scene is the stream, whose sound the media player is given a length for. */
+    fun streamScene() {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        val stream = Uri.parse("android.resource://com.albefen.mindfulnessapp/raw/stream")
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, stream), ShadowMediaPlayer.MediaInfo(60000, 0))
+        app.getSharedPreferences("UserPreferenceData", Context.MODE_PRIVATE).edit().putInt("UserBackgroundIndex", 1).commit()
     }
 
     fun newPhone() = "139" + Random.nextInt(10000000, 99999999)

@@ -2,7 +2,6 @@ package com.albefen.mindfulnessapp.old
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import com.albefen.mindfulnessapp.LockService
 import com.albefen.mindfulnessapp.Main_Screen_Activity
@@ -17,8 +16,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 
 /** The home scene's sound paused on screen off and resumed on screen on (ScreenLock, registered by LockService). */
 @RunWith(RobolectricTestRunner::class)
@@ -27,10 +24,7 @@ class OldScreenLockTest {
     @Test
     fun homeSoundPausesWhenTheScreenGoesOff() {
         val app = ApplicationProvider.getApplicationContext<Context>()
-        val stream = Uri.parse("android.resource://com.albefen.mindfulnessapp/raw/stream")
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, stream), ShadowMediaPlayer.MediaInfo(60000, 0))
-        // the user's last scene: the stream
-        app.getSharedPreferences("UserPreferenceData", Context.MODE_PRIVATE).edit().putInt("UserBackgroundIndex", 1).commit()
+        OldHost.streamScene()
         val home = OldHost.signedInHome()
         assertTrue(Main_Screen_Activity.mp.isPlaying)
 

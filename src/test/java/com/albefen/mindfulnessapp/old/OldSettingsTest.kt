@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.Calendar
@@ -137,13 +138,21 @@ class OldSettingsTest {
     }
 
     @Test
-    fun signOutBackToLogin() {
-        val settings = settings()
+    fun signOutBackToLoginThenInAgain() {
+        val phone = OldHost.newPhone()
+        OldHost.streamScene()
+        val settings = settings(phone)
+        // a released player refuses calls, as on Android
+        shadowOf(Main_Screen_Activity.mp).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE)
         settings.findViewById<View>(R.id.logout).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnRight).performClick()
         val login = follow(settings)
         assertTrue(login is Login_Activity)
         assertEquals("", app.getSharedPreferences("PrefranceName", Context.MODE_PRIVATE).getString("name", null))
         assertNull(shadowOf(login).nextStartedActivity)
+
+        // signed in again, the home scene's sound plays again
+        follow(OldHost.signIn(phone, "secret1"))
+        assertTrue(Main_Screen_Activity.mp.isPlaying)
     }
 }
