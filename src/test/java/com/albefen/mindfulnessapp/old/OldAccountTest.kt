@@ -20,7 +20,7 @@ import com.albefen.mindfulnessapp.account.password.forget.ForgetPasswordActivity
 import com.albefen.mindfulnessapp.old.OldHost.follow
 import com.albefen.mindfulnessapp.old.OldHost.next
 import com.albefen.mindfulnessapp.old.OldHost.signIn
-import com.albefen.mindfulnessapp.waitUntil
+import com.albefen.mindfulnessapp.JobSupport.waitFor
 import com.albefen.mindfulnessapp.wxapi.WXEntryActivity
 import com.albefen.mindfulnessapp.wxapi.WXPayEntryActivity
 import com.tencent.mm.sdk.modelbase.BaseResp
@@ -72,7 +72,7 @@ class OldAccountTest {
         ConstantData.clearUserData(ApplicationProvider.getApplicationContext())
 
         val login = signIn("zhou@mail.example", "wrong22")
-        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        waitFor("the toast") { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(login).nextStartedActivity)
     }
@@ -99,12 +99,12 @@ class OldAccountTest {
         assertTrue(forget is ForgetPasswordActivity)
         forget.findViewById<EditText>(R.id.edtPhone).setText(phone)
         forget.findViewById<View>(R.id.tvGetVerifyCode).performClick()
-        waitUntil { BackendServer.get().smsCode(phone) != null }
+        waitFor("the SMS code") { BackendServer.get().smsCode(phone) != null }
         forget.findViewById<EditText>(R.id.edtCode).setText(BackendServer.get().smsCode(phone))
         val reset = follow(forget, R.id.btnNext)
         reset.findViewById<EditText>(R.id.edtPassword).setText("secret8")
         reset.findViewById<View>(R.id.btnSet).performClick()
-        waitUntil { reset.isFinishing }
+        waitFor("the reset to finish") { reset.isFinishing }
 
         assertEquals(Main_Screen_Activity::class.java.name, next(signIn(phone, "secret8")).component?.className)
     }
@@ -138,14 +138,14 @@ class OldAccountTest {
             override fun getType() = 5
         }.apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL })
         assertTrue(pay.isFinishing)
-        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        waitFor("the toast") { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Pay failed", ShadowToast.getTextOfLatestToast())
         assertTrue(audioList is AudioFileListActivity)
     }
 
     private fun firstRow(activity: Activity): Activity {
         val list = activity.findViewById<ListView>(R.id.listView)
-        waitUntil { (list.adapter?.count ?: 0) > list.headerViewsCount }
+        waitFor("the audio list") { (list.adapter?.count ?: 0) > list.headerViewsCount }
         list.adapter.getView(list.headerViewsCount, null, list).performClick()
         return activity
     }

@@ -26,7 +26,7 @@ import com.albefen.mindfulnessapp.Static.ACNetworkUtil
 import com.albefen.mindfulnessapp.Static.ConstantData
 import com.albefen.mindfulnessapp.Static.UserFunctions
 import com.albefen.mindfulnessapp.old.OldHost.follow
-import com.albefen.mindfulnessapp.waitUntil
+import com.albefen.mindfulnessapp.JobSupport.waitFor
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -87,12 +87,12 @@ class OldSettingsTest {
         change.findViewById<EditText>(R.id.old_pass).setText("wrong11")
         change.findViewById<EditText>(R.id.new_pass).setText("secret9")
         change.findViewById<TextView>(R.id.done).performClick()
-        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        waitFor("the toast") { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("原密码错误", ShadowToast.getTextOfLatestToast())
 
         change.findViewById<EditText>(R.id.old_pass).setText("secret1")
         change.findViewById<TextView>(R.id.done).performClick()
-        waitUntil { change.isFinishing }
+        waitFor("the change to finish") { change.isFinishing }
         assertEquals(7, shadowOf(change).resultCode)
         assertEquals("1", JsonParser.parseString(UserFunctions().login_user(phone, "secret9")).asJsonObject["success"].asString)
     }
