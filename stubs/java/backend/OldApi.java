@@ -16,7 +16,9 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -24,6 +26,8 @@ import static backend.BackendStore.o;
 
 class OldApi {
 
+    /** The older screens write the gender as text; the store keeps the current version's index (未设置, 男, 女, 其他). */
+    private static final List<String> GENDERS = Arrays.asList("", "男", "女", "其他");
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS");
 
     private final BackendStore store;
@@ -44,6 +48,7 @@ class OldApi {
                 case "loginemail": return login(emailUser(r.p("email")), r.p("password"));
                 case "register": return register(r);
                 case "changepassword": return changePassword(r);
+                case "updateprofile": return updateProfile(r);
                 case "wechattoken": return weChatToken(r.p("code"));
                 case "wechatlogin": return weChatLogin(r.p("access_token"));
                 case "mediationrecord": return record(r.p("uid"));
@@ -77,7 +82,7 @@ class OldApi {
     private JsonObject signedIn(BackendStore.User u) {
         String picture = u.picture.startsWith("~/") ? base + u.picture.substring(2) : u.picture;
         return o("success", "1", "error_msg", "", "uid", String.valueOf(u.id), "user", o("email", emails.getOrDefault(u.id, ""),
-                "name", u.nickname, "dob", u.birthday, "gender", u.gender == 0 ? "" : String.valueOf(u.gender), "phone", u.phone == null ? "" : u.phone,
+                "name", u.nickname, "dob", u.birthday, "gender", GENDERS.get(u.gender), "phone", u.phone == null ? "" : u.phone,
                 "profile_pic", picture, "created_at", u.registTime, "updated_at", u.registTime));
     }
 
@@ -93,7 +98,7 @@ class OldApi {
         u.password = password;
         String name = URLDecoder.decode(trim(r.p("name")), StandardCharsets.UTF_8).trim();
         u.nickname = name.isEmpty() ? "睿心用户" + u.id : name;
-        u.gender = r.i("gender", 0);
+        u.gender = Math.max(0, GENDERS.indexOf(trim(r.p("gender"))));
         u.registTime = LocalDateTime.now().minusHours(8).format(TIME);
         if (!email.isEmpty()) emails.put(u.id, email);
         store.users.put(u.id, u);
@@ -106,6 +111,20 @@ class OldApi {
         if (!u.password.equals(r.p("old_password"))) return o("success", "0", "error_msg", "原密码错误");
         if (r.p("new_password") == null || r.p("new_password").length() < 6) return o("success", "0", "error_msg", "密码至少6位");
         u.password = r.p("new_password");
+        return signedIn(u);
+    }
+
+    private JsonObject updateProfile(BackendStore.Request r) {
+        BackendStore.User u = user(r.p("uid"));
+        if (u == null) return o("success", "0", "error_msg", "用户不存在");
+        String phone = trim(r.p("phone")), email = trim(r.p("email"));
+        if (phoneUser(phone) != null && phoneUser(phone) != u) return o("success", "0", "error_msg", "该手机号已注册");
+        if (emailUser(email) != null && emailUser(email) != u) return o("success", "0", "error_msg", "该邮箱已注册");
+        if (!trim(r.p("name")).isEmpty()) u.nickname = trim(r.p("name"));
+        u.gender = Math.max(0, GENDERS.indexOf(trim(r.p("gender"))));
+        u.birthday = trim(r.p("dob"));
+        u.phone = phone.isEmpty() ? null : phone;
+        emails.put(u.id, email);
         return signedIn(u);
     }
 

@@ -108,6 +108,7 @@ public class AudioPlayActivity extends Activity implements IWXAPIEventHandler,
                     break;
                 case 4:
                     mPlayButton.setImageResource(R.drawable.play_btn_play);
+                    savePlayHistory();
                     loadShareView();
                     break;
                 default:

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.albefen.mindfulnessapp.Static.ACImageLoader;
 import com.albefen.mindfulnessapp.Static.ConstantData;
 import com.albefen.mindfulnessapp.Static.Prefrancename;
+import com.albefen.mindfulnessapp.Static.UserFunctions;
 import com.albefen.mindfulnessapp.Static.UserPrefrance;
 import com.umeng.analytics.MobclickAgent;
 
@@ -117,8 +118,21 @@ public class Edit_Profile_Activity extends Activity {
                 ConstantData.loginuser.dob = dob.getText().toString();
                 ConstantData.loginuser.gender = gender.getText().toString();
                 ConstantData.setUserData(Edit_Profile_Activity.this, "mindfullness" + ConstantData.loginuser.uid);
-                setResult(RESULT_OK);
-                finish();
+                final UserPrefrance user = ConstantData.loginuser;
+                // 同步到服务器：下次登录时从服务器读回资料
+                new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        new UserFunctions().update_profile(user.uid, user.name, user.email, user.phone, user.dob, user.gender);
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                setResult(RESULT_OK);
+                                finish();
+                            }
+                        });
+                    }
+                }).start();
             }
         });
     }

@@ -69,7 +69,6 @@ public class Reminder_Activity extends Activity {
         mWakeLock.acquire();
 
         if(ConstantData.loginuser.reminder){
-            flag=true;
             set_time.setText(ConstantData.loginuser.reminder_time);
         }
         else{

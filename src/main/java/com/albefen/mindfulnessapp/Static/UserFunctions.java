@@ -74,6 +74,10 @@ public class UserFunctions {
         return post("ChangePassword", "old_password", oldPassword, "new_password", newPassword, "uid", uid);
     }
 
+    public String update_profile(String uid, String name, String email, String phone, String dob, String gender) {
+        return post("UpdateProfile", "uid", uid, "name", name, "email", email, "phone", phone, "dob", dob, "gender", gender);
+    }
+
     public String getWeChatToken(String code) {
         return post("WeChatToken", "code", code);
     }

@@ -1,15 +1,12 @@
 package com.albefen.mindfulnessapp.old
 
-import android.app.Activity
 import android.view.View
-import android.widget.ListView
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import com.albefen.libhttp.ApiService
 import com.albefen.libhttp.NxHttp
-import com.albefen.mindfulnessapp.AudioFileListActivity
 import com.albefen.mindfulnessapp.Main_Screen_Activity
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.Register_Activity
@@ -22,8 +19,6 @@ import com.albefen.mindfulnessapp.old.OldHost.next
 import com.albefen.mindfulnessapp.old.OldHost.signIn
 import com.albefen.mindfulnessapp.JobSupport.waitFor
 import com.albefen.mindfulnessapp.wxapi.WXEntryActivity
-import com.albefen.mindfulnessapp.wxapi.WXPayEntryActivity
-import com.tencent.mm.sdk.modelbase.BaseResp
 import com.tencent.mm.sdk.modelmsg.SendAuth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -110,43 +105,15 @@ class OldAccountTest {
     }
 
     @Test
-    fun weChatNotInstalledSendsNothing() {
+    fun weChatSignInThroughWeChatsAnswer() {
+        NxHttp.getInstance().create(ApiService::class.java).wechatLogin("wx-code-7").blockingFirst()
+        installWeChat()
         val login = OldHost.start()
         login.findViewById<View>(R.id.wechat_login_button).performClick()
-        assertNull(shadowOf(login).nextStartedActivity)
-        assertTrue(!login.isFinishing)
-    }
-
-    @Test
-    fun weChatAnswerSignsIn() {
-        NxHttp.getInstance().create(ApiService::class.java).wechatLogin("wx-code-7").blockingFirst()
-        val login = OldHost.start()
-        val entry = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
-        entry.onResp(SendAuth.Resp().apply { errCode = 0; code = "wx-code-7" })
+        assertEquals(SendAuth.TYPE, sentToWeChat(login).getInt("wx_type"))
+        val entry = answerFromWeChat(WXEntryActivity::class.java, SendAuth.Resp().apply { errCode = 0; code = "wx-code-7" })
         assertTrue(entry.isFinishing)
         assertEquals(Main_Screen_Activity::class.java.name, next(login).component?.className)
         assertTrue(ConstantData.loginuser.name.startsWith("微信用户"))
-    }
-
-    @Test
-    fun weChatPayAnswerReachesTheSessionPage() {
-        val categories = follow(OldHost.signedInHome(), R.id.maditaton)
-        val sessions = follow(firstRow(categories))
-        val audioList = follow(firstRow(sessions))
-        val pay = Robolectric.buildActivity(WXPayEntryActivity::class.java).setup().get()
-        pay.onResp(object : BaseResp() {
-            override fun getType() = 5
-        }.apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL })
-        assertTrue(pay.isFinishing)
-        waitFor("the toast") { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("Pay failed", ShadowToast.getTextOfLatestToast())
-        assertTrue(audioList is AudioFileListActivity)
-    }
-
-    private fun firstRow(activity: Activity): Activity {
-        val list = activity.findViewById<ListView>(R.id.listView)
-        waitFor("the audio list") { (list.adapter?.count ?: 0) > list.headerViewsCount }
-        list.adapter.getView(list.headerViewsCount, null, list).performClick()
-        return activity
     }
 }

@@ -13,8 +13,11 @@ import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.SessionCategoryActivity
 import com.albefen.mindfulnessapp.Static.ConstantData
 import com.albefen.mindfulnessapp.Static.UserFunctions
+import com.albefen.mindfulnessapp.wxapi.WXPayEntryActivity
 import com.google.gson.JsonParser
 import com.albefen.mindfulnessapp.JobSupport.waitFor
+import com.tencent.mm.sdk.modelbase.BaseResp
+import com.tencent.mm.sdk.modelpay.PayResp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 
 /** The older version's categories -> sessions -> audio list -> audio player, on the backend stand-in. */
@@ -54,8 +58,9 @@ class OldContentTest {
     }
 
     @Test
-    fun aPaidSessionStaysLockedAndUnpaid() {
+    fun aPaidSessionIsOrderedThroughWeChatAndStaysUnpaid() {
         audioLasts(3000)
+        installWeChat()
         val audios = openSession()
         val locked = rowWith(audios.findViewById(R.id.audioListView), "放下焦虑")
         assertEquals(R.drawable.list_btn_lock, status(locked.findViewById(R.id.download_button)))
@@ -66,7 +71,13 @@ class OldContentTest {
         val confirm = ShadowDialog.getLatestDialog()
         assertEquals("确认购买 ¥99.0元", confirm.findViewById<TextView>(R.id.tvMiddleText).text)
         confirm.findViewById<Button>(R.id.btnRight).performClick()
-        idle(1000)
+        val order = sentToWeChat(audios).getString("wx_pay_prepay_id")!!.removePrefix("standin-")
+        val result = JsonParser().parse(UserFunctions().getWeChatPayResult(order)).asJsonObject
+        assertEquals(0, result["data"].asJsonObject["paymentStatus"].asInt)
+
+        answerFromWeChat(WXPayEntryActivity::class.java, PayResp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL })
+        waitFor("the toast") { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Pay failed", ShadowToast.getTextOfLatestToast())
         assertEquals(View.VISIBLE, audios.findViewById<View>(R.id.purchase_bg).visibility)
         assertEquals("[]", JsonParser().parse(UserFunctions().getpurchase(ConstantData.loginuser.uid)).asJsonObject["sessions"].toString())
     }

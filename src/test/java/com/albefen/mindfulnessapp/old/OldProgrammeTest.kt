@@ -18,6 +18,11 @@ import com.albefen.mindfulnessapp.State_share_Activity
 import com.albefen.mindfulnessapp.Static.ConstantData
 import com.albefen.mindfulnessapp.Static.UserFunctions
 import com.albefen.mindfulnessapp.receiver
+import com.albefen.mindfulnessapp.wxapi.WXPayEntryActivity
+import com.albefen.mindfulnessapp.JobSupport.waitFor
+import com.tencent.mm.sdk.modelbase.BaseResp
+import com.tencent.mm.sdk.modelpay.PayReq
+import com.tencent.mm.sdk.modelpay.PayResp
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 
 /** The older version's programme list opened from the reminder, programme detail, class player and share screen. */
@@ -55,8 +61,9 @@ class OldProgrammeTest {
     }
 
     @Test
-    fun aPaidProgrammeStaysLockedAndUnpaid() {
+    fun aPaidProgrammeStaysLockedWhenWeChatSaysPaid() {
         audioLasts(1000)
+        installWeChat()
         val programmes = openProgrammesFromTheReminder()
         next(programmes)
         rowWith(programmes.findViewById(R.id.listview_programe), "安睡计划").performClick()
@@ -66,7 +73,11 @@ class OldProgrammeTest {
 
         detail.findViewById<View>(R.id.purchase).performClick()
         ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btnRight).performClick()
-        idle(1000)
+        assertEquals(PayReq.TYPE, sentToWeChat(detail).getInt("wx_type"))
+        // WeChat answers paid; the server, asked for the order, says unpaid
+        answerFromWeChat(WXPayEntryActivity::class.java, PayResp().apply { errCode = BaseResp.ErrCode.ERR_OK })
+        waitFor("the toast") { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Pay failed", ShadowToast.getTextOfLatestToast())
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.dialog).visibility)
         assertEquals("[]", JsonParser().parse(UserFunctions().get_purchase_records(ConstantData.loginuser.uid)).asJsonObject["sessions"].toString())
     }

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageInfo
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -16,6 +18,9 @@ import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.Static.ConstantData
 import com.albefen.mindfulnessapp.Static.UserFunctions
 import com.albefen.mindfulnessapp.JobSupport.waitFor
+import com.tencent.mm.sdk.modelbase.BaseResp
+import com.tencent.mm.sdk.openapi.WXAPIFactory
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -102,3 +107,18 @@ fun finishDownload(): File {
     ShadowLooper.idleMainLooper()
     return file
 }
+
+/** WeChat installed on the device (by default it is not). */
+fun installWeChat() = shadowOf(ApplicationProvider.getApplicationContext<Context>().packageManager)
+    .installPackage(PackageInfo().apply { packageName = WXAPIFactory.WECHAT_PACKAGE })
+
+/** The request [activity] handed to WeChat, in the intent that starts WeChat. */
+fun sentToWeChat(activity: Activity): Bundle {
+    val intent = next(activity)
+    assertEquals(WXAPIFactory.WECHAT_PACKAGE, intent.`package`)
+    return intent.extras!!
+}
+
+/** WeChat answers [resp]: it starts the app's callback activity [cls] with the answer in the intent. */
+fun <T : Activity> answerFromWeChat(cls: Class<T>, resp: BaseResp): T =
+    Robolectric.buildActivity(cls, Intent().putExtras(Bundle().also { resp.toBundle(it) })).setup().get()

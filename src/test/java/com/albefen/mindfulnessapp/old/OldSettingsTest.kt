@@ -37,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -56,9 +57,12 @@ class OldSettingsTest {
     }
 
     @Test
-    fun editProfileWithCroppedAvatar() {
-        val edit = follow(follow(settings(), R.id.account_setting), R.id.edit_profile)
+    fun editProfileWithCroppedAvatarKeptAcrossSignIn() {
+        val phone = OldHost.newPhone()
+        val edit = follow(follow(settings(phone), R.id.account_setting), R.id.edit_profile)
         edit.findViewById<EditText>(R.id.name).setText("小周")
+        edit.findViewById<TextView>(R.id.gender).performClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
         edit.findViewById<ImageView>(R.id.imageview).performClick()
         val pick = shadowOf(edit).nextStartedActivity
         assertEquals(Intent.ACTION_PICK, pick.action)
@@ -69,12 +73,14 @@ class OldSettingsTest {
         crop.findViewById<View>(R.id.crop_btn).performClick()
         shadowOf(edit).receiveResult(crop.intent, shadowOf(crop).resultCode, null)
         edit.findViewById<TextView>(R.id.done).performClick()
+        waitFor("the profile saved") { edit.isFinishing }
 
-        // started again: the saved profile and the cropped avatar are read back
-        OldHost.clean()
-        OldHost.start()
+        // signed out and in again: the server's profile and the cropped avatar are read back
+        ConstantData.clearUserData(app)
+        follow(OldHost.signIn(phone, "secret1"))
         val again = Robolectric.buildActivity(Edit_Profile_Activity::class.java).setup().get()
         assertEquals("小周", again.findViewById<EditText>(R.id.name).text.toString())
+        assertEquals("女", again.findViewById<TextView>(R.id.gender).text.toString())
         val avatar = again.findViewById<ImageView>(R.id.imageview).drawable as BitmapDrawable
         assertEquals(200, avatar.bitmap.width)
         assertEquals(200, avatar.bitmap.height)
@@ -98,16 +104,12 @@ class OldSettingsTest {
     }
 
     @Test
-    fun reminderAlarmPostsTheNotification() {
-        val reminder = follow(settings(), R.id.remider)
-        reminder.findViewById<TextView>(R.id.set_time).performClick()
-        val picker = ShadowDialog.getLatestDialog() as TimePickerDialog
-        picker.updateTime(21, 30)
-        picker.getButton(Dialog.BUTTON_POSITIVE).performClick()
-        ShadowLooper.idleMainLooper()
-        reminder.findViewById<TextView>(R.id.set_remind).performClick()
-        assertEquals(Main_Screen_Activity::class.java.name, shadowOf(reminder).nextStartedActivity.component!!.className)
+    fun reminderSetTwiceThenTheAlarmPostsTheNotification() {
+        val settings = settings()
+        setReminder(follow(settings, R.id.remider), 7, 45)
         assertTrue(ConstantData.loginuser.reminder)
+        // a second visit picks the time again
+        setReminder(follow(settings, R.id.remider), 21, 30)
 
         val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm!!
         val at = Calendar.getInstance().apply { timeInMillis = alarm.triggerAtTime }
@@ -120,12 +122,21 @@ class OldSettingsTest {
         assertEquals(Login_Activity::class.java.name, shadowOf(posted.contentIntent).savedIntent.component!!.className)
     }
 
+    private fun setReminder(reminder: Activity, hour: Int, minute: Int) {
+        reminder.findViewById<TextView>(R.id.set_time).performClick()
+        val picker = ShadowDialog.getLatestDialog() as TimePickerDialog
+        picker.updateTime(hour, minute)
+        picker.getButton(Dialog.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        reminder.findViewById<TextView>(R.id.set_remind).performClick()
+        assertEquals(Main_Screen_Activity::class.java.name, shadowOf(reminder).nextStartedActivity.component!!.className)
+    }
+
     @Test
     fun aboutClearCacheAndBackgroundMusicSwitch() {
         val settings = settings()
         val about = follow(settings, R.id.aboutus) as About_us_Activity
-        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionName
-        assertEquals("Version : $version", about.findViewById<TextView>(R.id.versionname).text.toString())
+        assertEquals("Version : 3.1.13", about.findViewById<TextView>(R.id.versionname).text.toString())
 
         val cached = File(ACNetworkUtil.GetAudioSaveRootFile(), "1.MP3").apply { parentFile!!.mkdirs(); writeText("x") }
         settings.findViewById<View>(R.id.clear_cache).performClick()

@@ -4,10 +4,15 @@ import android.content.Context
 import android.view.View
 import android.widget.ExpandableListView
 import android.widget.TextView
+import com.albefen.mindfulnessapp.AudioFileListActivity
+import com.albefen.mindfulnessapp.AudioPlayActivity
 import com.albefen.mindfulnessapp.Audio_player_Activity
+import com.albefen.mindfulnessapp.CategoryDetailsActivity
+import com.albefen.mindfulnessapp.JobSupport.waitFor
 import com.albefen.mindfulnessapp.Main_Screen_Activity
 import com.albefen.mindfulnessapp.Profile_Activity
 import com.albefen.mindfulnessapp.R
+import com.albefen.mindfulnessapp.SessionCategoryActivity
 import com.albefen.mindfulnessapp.Static.ConstantData
 import com.albefen.mindfulnessapp.UserCenterActivity
 import org.junit.Assert.assertEquals
@@ -15,29 +20,38 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.text.SimpleDateFormat
+import java.util.Date
 
 /** The older version's user centre (from the home screen) and Profile_Activity (started by name). */
 @RunWith(RobolectricTestRunner::class)
 class OldUserCenterTest {
 
     @Test
-    fun userCentreShowsTheRecordAndTheHistoryByDay() {
+    fun aClassPlayedToItsEndIsInTheUserCentre() {
+        audioLasts(3000)
         val home = start<Main_Screen_Activity>(signInOld("小周"))
-        practised(home, 3720, 5, 3)
-        ConstantData.loginuser.newHistoryString = """[{"title":"三分钟呼吸空间","play_date":"2024-05-03","play_duration":"180"},
-            {"title":"计时冥想","play_date":"2024-05-01","play_duration":"600"},{"title":"计时冥想","play_date":"2024-05-03","play_duration":"900"}]"""
-        ConstantData.setMindfulHistoryData(home)
+        home.findViewById<View>(R.id.maditaton).performClick()
+        val categories = start<SessionCategoryActivity>(next(home))
+        rowWith(categories.findViewById(R.id.listView), "减压").performClick()
+        val sessions = start<CategoryDetailsActivity>(next(categories))
+        rowWith(sessions.findViewById(R.id.listView), "工作间隙减压").performClick()
+        val audios = start<AudioFileListActivity>(next(sessions))
+        rowWith(audios.findViewById(R.id.audioListView), "三分钟呼吸空间").performClick()
+        val player = start<AudioPlayActivity>(next(audios))
+        idle(3100)
+        waitFor("the share card") { player.findViewById<View>(R.id.totalSessions) != null }
 
         home.findViewById<View>(R.id.profile).performClick()
         val centre = start<UserCenterActivity>(next(home))
         assertEquals("小周", centre.findViewById<TextView>(R.id.userName).text)
-        assertEquals("3", centre.findViewById<TextView>(R.id.longestStreak).text)
-        assertEquals("1h2m", centre.findViewById<TextView>(R.id.totalTime).text)
-        assertEquals("5", centre.findViewById<TextView>(R.id.totalSessions).text)
+        assertEquals("1", centre.findViewById<TextView>(R.id.longestStreak).text)
+        assertEquals("0m", centre.findViewById<TextView>(R.id.totalTime).text)
+        assertEquals("1", centre.findViewById<TextView>(R.id.totalSessions).text)
         val timeline = centre.findViewById<ExpandableListView>(R.id.timer_shaft)
         timeline.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         timeline.layout(0, 0, 480, 4000)
-        assertEquals(listOf("2024-05-03", "三分钟呼吸空间", "3m", "计时冥想", "15m", "2024-05-01", "计时冥想", "10m"), texts(timeline))
+        assertEquals(listOf(SimpleDateFormat("yyyy-MM-dd").format(Date()), "三分钟呼吸空间", "0m"), texts(timeline))
     }
 
     @Test

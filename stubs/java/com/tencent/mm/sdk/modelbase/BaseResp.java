@@ -2,6 +2,8 @@
 // not rebuilt): WeChat's answer to a request.
 package com.tencent.mm.sdk.modelbase;
 
+import android.os.Bundle;
+
 public abstract class BaseResp {
 
     public interface ErrCode {
@@ -19,4 +21,20 @@ public abstract class BaseResp {
     public String openId;
 
     public abstract int getType();
+
+    /** What WeChat puts in the intent that starts the app's callback activity. */
+    public void toBundle(Bundle b) {
+        b.putInt("wx_type", getType());
+        b.putInt("wx_err_code", errCode);
+        b.putString("wx_err_str", errStr);
+        b.putString("wx_transaction", transaction);
+        b.putString("wx_open_id", openId);
+    }
+
+    public void fromBundle(Bundle b) {
+        errCode = b.getInt("wx_err_code");
+        errStr = b.getString("wx_err_str");
+        transaction = b.getString("wx_transaction");
+        openId = b.getString("wx_open_id");
+    }
 }

@@ -2,6 +2,8 @@
 // not rebuilt): the sign-in request and answer.
 package com.tencent.mm.sdk.modelmsg;
 
+import android.os.Bundle;
+
 import com.tencent.mm.sdk.modelbase.BaseReq;
 import com.tencent.mm.sdk.modelbase.BaseResp;
 
@@ -14,6 +16,13 @@ public final class SendAuth {
 
         @Override
         public int getType() { return TYPE; }
+
+        @Override
+        public void toBundle(Bundle b) {
+            super.toBundle(b);
+            b.putString("wx_auth_scope", scope);
+            b.putString("wx_auth_state", state);
+        }
     }
 
     public static class Resp extends BaseResp {
@@ -22,5 +31,19 @@ public final class SendAuth {
 
         @Override
         public int getType() { return TYPE; }
+
+        @Override
+        public void toBundle(Bundle b) {
+            super.toBundle(b);
+            b.putString("wx_auth_code", code);
+            b.putString("wx_auth_state", state);
+        }
+
+        @Override
+        public void fromBundle(Bundle b) {
+            super.fromBundle(b);
+            code = b.getString("wx_auth_code");
+            state = b.getString("wx_auth_state");
+        }
     }
 }

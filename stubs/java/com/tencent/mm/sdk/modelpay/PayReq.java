@@ -2,6 +2,8 @@
 // not rebuilt): a payment request.
 package com.tencent.mm.sdk.modelpay;
 
+import android.os.Bundle;
+
 import com.tencent.mm.sdk.modelbase.BaseReq;
 
 public class PayReq extends BaseReq {
@@ -17,4 +19,17 @@ public class PayReq extends BaseReq {
 
     @Override
     public int getType() { return TYPE; }
+
+    @Override
+    public void toBundle(Bundle b) {
+        super.toBundle(b);
+        b.putString("wx_pay_app_id", appId);
+        b.putString("wx_pay_partner_id", partnerId);
+        b.putString("wx_pay_prepay_id", prepayId);
+        b.putString("wx_pay_nonce_str", nonceStr);
+        b.putString("wx_pay_time_stamp", timeStamp);
+        b.putString("wx_pay_package", packageValue);
+        b.putString("wx_pay_sign", sign);
+        b.putString("wx_pay_ext_data", extData);
+    }
 }
