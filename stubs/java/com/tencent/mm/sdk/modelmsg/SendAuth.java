@@ -16,13 +16,6 @@ public final class SendAuth {
 
         @Override
         public int getType() { return TYPE; }
-
-        @Override
-        public void toBundle(Bundle b) {
-            super.toBundle(b);
-            b.putString("wx_auth_scope", scope);
-            b.putString("wx_auth_state", state);
-        }
     }
 
     public static class Resp extends BaseResp {

@@ -2,8 +2,6 @@
 // not rebuilt): the share request and answer.
 package com.tencent.mm.sdk.modelmsg;
 
-import android.os.Bundle;
-
 import com.tencent.mm.sdk.modelbase.BaseReq;
 import com.tencent.mm.sdk.modelbase.BaseResp;
 
@@ -18,16 +16,6 @@ public final class SendMessageToWX {
 
         @Override
         public int getType() { return TYPE; }
-
-        @Override
-        public void toBundle(Bundle b) {
-            super.toBundle(b);
-            b.putInt("wx_message_scene", scene);
-            if (message != null) {
-                b.putString("wx_message_title", message.title);
-                b.putString("wx_message_description", message.description);
-            }
-        }
     }
 
     public static class Resp extends BaseResp {
