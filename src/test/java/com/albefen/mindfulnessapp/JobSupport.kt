@@ -26,6 +26,7 @@ import com.albefen.mindfulnessapp.course.detail.list.CourseListFragment
 import com.albefen.mindfulnessapp.main.MainActivity
 import com.albefen.mindfulnessapp.main.data.MainDataSource
 import com.albefen.mindfulnessapp.main.data.MainProperty
+import com.valnoto.yxprojectlib.components.resiver.AccountReceiver
 import com.valnoto.yxprojectlib.ext.putDefaultBundle
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
@@ -117,6 +118,18 @@ object JobSupport {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
         if (!condition()) fail("timed out waiting for $what")
+    }
+
+    /**
+     * Waits for the sign-in broadcast the app sends, then delivers it as Android does: to the receivers these screens
+     * registered, with the screen as the context (Robolectric hands them its ContextImpl).
+     */
+    fun deliverSignIn(vararg screens: Activity) {
+        waitFor("the app's sign-in broadcast") { shadowOf(app).broadcastIntents.any { it.action == AccountReceiver.SIGN_IN_SUCCESS } }
+        shadowOf(app).clearBroadcastIntents()
+        for (screen in screens) shadowOf(app).registeredReceivers.filter { it.context === screen.baseContext }
+            .forEach { it.broadcastReceiver.onReceive(screen, Intent(AccountReceiver.SIGN_IN_SUCCESS)) }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Opens a screen with the extras its callers put in the default bundle. */

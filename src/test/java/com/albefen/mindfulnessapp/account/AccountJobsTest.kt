@@ -2,13 +2,13 @@ package com.albefen.mindfulnessapp.account
 
 import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.albefen.mindfulnessapp.JobSupport.api
 import com.albefen.mindfulnessapp.JobSupport.app
 import com.albefen.mindfulnessapp.JobSupport.cleanStart
+import com.albefen.mindfulnessapp.JobSupport.deliverSignIn
 import com.albefen.mindfulnessapp.JobSupport.newPhone
 import com.albefen.mindfulnessapp.JobSupport.open
 import com.albefen.mindfulnessapp.JobSupport.openMain
@@ -34,7 +34,6 @@ import com.albefen.mindfulnessapp.setting.SettingActivity
 import com.albefen.mindfulnessapp.setting.userinfo.UserInfoActivity
 import com.google.gson.JsonObject
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
-import com.valnoto.yxprojectlib.components.resiver.AccountReceiver
 import com.valnoto.yxprojectlib.ext.getDefaultBundle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -77,9 +76,7 @@ class AccountJobsTest {
     fun logInWithPasswordOpensHome() {
         val phone = registered()
         val login = typeLogin(phone, "secret1")
-        waitFor("signed in") { AccountDataSource.instance.accessInfo != null }
-        shadowOf(app).registeredReceivers.filter { it.broadcastReceiver === login.receiver }
-            .forEach { it.broadcastReceiver.onReceive(login, Intent(AccountReceiver.SIGN_IN_SUCCESS)) }
+        deliverSignIn(login)
         assertEquals(MainActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
         assertTrue(login.isFinishing)
         assertEquals(phone, api.userProfile().blockingFirst().phoneNumber)
