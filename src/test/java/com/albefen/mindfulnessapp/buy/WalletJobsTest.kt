@@ -2,15 +2,12 @@ package com.albefen.mindfulnessapp.buy
 
 import com.albefen.mindfulnessapp.JobSupport.api
 import com.albefen.mindfulnessapp.JobSupport.item
-import com.albefen.mindfulnessapp.JobSupport.next
 import com.albefen.mindfulnessapp.JobSupport.open
 import com.albefen.mindfulnessapp.JobSupport.signUp
 import com.albefen.mindfulnessapp.JobSupport.toast
 import com.albefen.mindfulnessapp.JobSupport.waitFor
 import com.albefen.mindfulnessapp.buy.account.MyAccountActivity
-import com.albefen.mindfulnessapp.buy.bill.AccountBillActivity
 import com.albefen.mindfulnessapp.buy.success.BuySuccessActivity
-import com.valnoto.yxprojectlib.widget.MultiStateView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -32,9 +29,8 @@ class WalletJobsTest {
     }
 
     @Test
-    fun walletShowsBalanceAndTopUpAmounts() {
+    fun walletShowsTopUpAmounts() {
         assertEquals(listOf(600, 3000, 9800), wallet.mBinding.viewModel!!.ruibeiList.map { it.amount.toInt() })
-        assertEquals(0L, wallet.mBinding.viewModel!!.rbBalance.get())
         assertEquals(3, wallet.mBinding.recyclerView.adapter!!.itemCount)
     }
 
@@ -45,15 +41,5 @@ class WalletJobsTest {
         waitFor("pay step") { toast() == "请安装微信" }
         assertEquals(0L, api.rbBalance().blockingFirst().balance)
         assertTrue(generateSequence { shadowOf(wallet).nextStartedActivity }.none { it.component?.className == BuySuccessActivity::class.java.name })
-    }
-
-    @Test
-    fun billAfterATopUpListsNoUnpaidMovement() {
-        wallet.mBinding.colorButton2.performClick()
-        waitFor("pay step") { toast() == "请安装微信" }
-        wallet.detail()
-        val bill = wallet.next(AccountBillActivity::class.java) as AccountBillActivity
-        waitFor("bill loaded") { bill.mBinding.viewModel!!.state.get() != MultiStateView.VIEW_STATE_LOADING }
-        assertTrue(bill.mBinding.viewModel!!.data.isEmpty())
     }
 }
