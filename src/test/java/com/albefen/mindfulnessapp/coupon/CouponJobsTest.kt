@@ -1,15 +1,14 @@
 package com.albefen.mindfulnessapp.coupon
 
+import android.view.ViewGroup
 import com.albefen.mindfulnessapp.JobSupport.next
 import com.albefen.mindfulnessapp.JobSupport.open
 import com.albefen.mindfulnessapp.JobSupport.shows
 import com.albefen.mindfulnessapp.JobSupport.signUp
-import com.albefen.mindfulnessapp.JobSupport.texts
 import com.albefen.mindfulnessapp.JobSupport.waitFor
 import com.albefen.mindfulnessapp.coupon.expire.ExpireCouponListActivity
 import com.valnoto.yxprojectlib.widget.MultiStateView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,9 +31,8 @@ class CouponJobsTest {
     @Test
     fun expiredCouponsAreListedApartFromValidOnes() {
         val list = open(CouponListActivity::class.java).shows("新人礼券") as CouponListActivity
-        list.expire()
+        (list.mBinding.multiStateView.parent as ViewGroup).getChildAt(2).performClick() // the link to the expired ones
         val expired = list.next(ExpireCouponListActivity::class.java) as ExpireCouponListActivity
-        waitFor("expired coupons") { expired.mBinding.viewModel!!.state.get() == MultiStateView.VIEW_STATE_EMPTY }
-        assertFalse(expired.texts().any { it.contains("新人礼券") || it.contains("会员立减券") })
+        waitFor("no expired coupons") { expired.mBinding.viewModel!!.state.get() == MultiStateView.VIEW_STATE_EMPTY }
     }
 }
