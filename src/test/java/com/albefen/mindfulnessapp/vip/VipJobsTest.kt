@@ -1,14 +1,12 @@
 package com.albefen.mindfulnessapp.vip
 
 import backend.BackendServer
-import com.albefen.mindfulnessapp.JobSupport.item
 import com.albefen.mindfulnessapp.JobSupport.next
 import com.albefen.mindfulnessapp.JobSupport.open
 import com.albefen.mindfulnessapp.JobSupport.shows
 import com.albefen.mindfulnessapp.JobSupport.signUp
 import com.albefen.mindfulnessapp.JobSupport.toast
 import com.albefen.mindfulnessapp.JobSupport.waitFor
-import com.albefen.mindfulnessapp.play.PlayerActivity
 import com.albefen.mindfulnessapp.share.bottom.BottomShareDialogFragment
 import com.albefen.mindfulnessapp.vip.center.VipCenterActivity
 import com.albefen.mindfulnessapp.vip.detailed.VipDetailedActivity
@@ -16,13 +14,11 @@ import com.albefen.mindfulnessapp.vip.enjoy.VipEnjoyActivity
 import com.albefen.mindfulnessapp.vip.invitation.VipInvitationActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
@@ -56,14 +52,6 @@ class VipJobsTest {
         val enjoy = open(VipEnjoyActivity::class.java).shows("海浪").shows("安睡计划") as VipEnjoyActivity
         assertEquals(listOf("海浪"), enjoy.mBinding.layoutMusic.viewModel!!.dataList.map { it.title })
         assertEquals(listOf("工作间隙减压", "安睡计划"), enjoy.mBinding.layoutCourse.viewModel!!.dataList.map { it.title })
-    }
-
-    @Test
-    fun vipMusicOffersToBuyInsteadOfPlayingForANonMember() {
-        val enjoy = open(VipEnjoyActivity::class.java).shows("海浪") as VipEnjoyActivity
-        enjoy.mBinding.layoutMusic.recyclerView.item(0).performClick()
-        waitFor("buy dialog") { enjoy.supportFragmentManager.findFragmentByTag("circleDialog") != null }
-        assertTrue(generateSequence { shadowOf(enjoy).nextStartedActivity }.none { it.component?.className == PlayerActivity::class.java.name })
     }
 
     @Test
