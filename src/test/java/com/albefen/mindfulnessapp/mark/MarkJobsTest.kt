@@ -3,6 +3,7 @@ package com.albefen.mindfulnessapp.mark
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.view.View
 import com.albefen.mindfulnessapp.JobSupport.api
 import com.albefen.mindfulnessapp.JobSupport.app
 import com.albefen.mindfulnessapp.JobSupport.item
@@ -13,6 +14,7 @@ import com.albefen.mindfulnessapp.JobSupport.signUp
 import com.albefen.mindfulnessapp.JobSupport.texts
 import com.albefen.mindfulnessapp.JobSupport.waitFor
 import com.albefen.mindfulnessapp.R
+import com.albefen.mindfulnessapp.image.ImageBigActivity
 import com.albefen.mindfulnessapp.main.MainActivity
 import com.albefen.mindfulnessapp.main.home.HomeFragment
 import com.albefen.mindfulnessapp.mark.comment.MarkCommentActivity
@@ -46,10 +48,10 @@ class MarkJobsTest {
     }
 
     /** A check-in written as MarkEditActivity sends it, by the signed-in user. */
-    private fun diary(content: String) {
+    private fun diary(content: String, vararg images: String) {
         api.joinPunch("p1").blockingFirst()
         api.publishDiary(JSONObject().put("DiaryType", "Public").put("SourceType", "PunchActivity").put("content", content)
-            .put("IsSyncPunchActivity", false).put("ImgeUrl", JSONArray()).put("SyncPunchActivity", JSONArray().put("p1"))
+            .put("IsSyncPunchActivity", false).put("ImgeUrl", JSONArray(images.toList())).put("SyncPunchActivity", JSONArray().put("p1"))
             .put("SourceId", "p1").createRequestBody()).blockingFirst()
     }
 
@@ -64,7 +66,7 @@ class MarkJobsTest {
     @Test
     fun checkInDetailFromList() {
         val list = open(MarkListActivity::class.java)
-        list.mBinding.rcyEnable.item(0).findViewById<android.view.View>(R.id.btn).performClick()
+        list.mBinding.rcyEnable.item(0).findViewById<View>(R.id.btn).performClick()
         val detail = list.next(MarkDetailActivity::class.java).shows("21天正念打卡") as MarkDetailActivity
         assertEquals("参加", detail.mBinding.colorButton.text.toString())
     }
@@ -94,11 +96,22 @@ class MarkJobsTest {
     }
 
     @Test
+    fun diaryImageOpensLarge() {
+        diary("图片$phone", "/files/c1.jpg") // a picture's path, as MarkEditActivity sends it
+        val detail = open(MarkDetailActivity::class.java, "id" to "p1").shows("图片$phone") as MarkDetailActivity
+        detail.mBinding.rcyComment.item(0).findViewById<View>(R.id.iv1).performClick()
+        val big = detail.next(ImageBigActivity::class.java)
+        assertEquals("https://oss-img.example/files/c1.jpg", big.url) // on the image host
+        big.mBinding.mBigImage.performClick()
+        assertTrue(big.isFinishing)
+    }
+
+    @Test
     fun likeAndReplyToACheckIn() {
         diary("第一天$phone")
         val detail = open(MarkDetailActivity::class.java, "id" to "p1").shows("第一天$phone") as MarkDetailActivity
         val id = detail.mBinding.viewModel!!.markCommentList.first().id!!
-        detail.mBinding.rcyComment.item(0).findViewById<android.view.View>(R.id.tvLike).performClick()
+        detail.mBinding.rcyComment.item(0).findViewById<View>(R.id.tvLike).performClick()
         waitFor("liked") { api.markComment(id).blockingFirst().isMeLike }
         detail.mBinding.rcyComment.item(0).performClick()
         val comment = detail.next(MarkCommentActivity::class.java).shows("第一天$phone") as MarkCommentActivity

@@ -15,7 +15,6 @@ import com.albefen.mindfulnessapp.JobSupport.api
 import com.albefen.mindfulnessapp.JobSupport.app
 import com.albefen.mindfulnessapp.JobSupport.cleanStart
 import com.albefen.mindfulnessapp.JobSupport.open
-import com.albefen.mindfulnessapp.JobSupport.server
 import com.albefen.mindfulnessapp.JobSupport.shownDialog
 import com.albefen.mindfulnessapp.JobSupport.signUp
 import com.albefen.mindfulnessapp.JobSupport.store
@@ -24,7 +23,6 @@ import com.albefen.mindfulnessapp.JobSupport.item
 import com.albefen.mindfulnessapp.JobSupport.next
 import com.albefen.mindfulnessapp.JobSupport.waitFor
 import com.albefen.mindfulnessapp.feedback.FeedbackActivity
-import com.albefen.mindfulnessapp.image.ImageBigActivity
 import com.albefen.mindfulnessapp.main.thinking.setting.ThinkingSettingActivity
 import com.albefen.mindfulnessapp.setting.about.AboutUsActivity
 import com.albefen.mindfulnessapp.setting.notification.NotificationActivity
@@ -36,10 +34,8 @@ import com.google.gson.JsonObject
 import com.lcw.library.imagepicker.activity.ImagePickerActivity
 import com.valnoto.yxprojectlib.activity.crop.CropActivity
 import com.valnoto.yxprojectlib.ext.getDefaultBundle
-import com.valnoto.yxprojectlib.ext.putDefaultBundle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -235,17 +231,5 @@ class SettingJobsTest {
         assertEquals("请输入您的联系方式", toast())
         assertEquals(before, feedback().size)
         assertFalse(screen.isFinishing)
-    }
-
-    @Test
-    fun bigImageViewer() {
-        val intent = Intent(app, ImageBigActivity::class.java)
-            .putDefaultBundle(android.os.Bundle().apply { putString("url", server.baseUrl() + "files/poster.jpg") })
-        val big = open(ImageBigActivity::class.java, intent)
-        assertEquals(server.baseUrl() + "files/poster.jpg", big.url)
-        assertFalse(big.isFinishing)
-        big.mBinding.mBigImage.performClick()
-        assertTrue(big.isFinishing)
-        assertNull(shadowOf(big).nextStartedActivity)
     }
 }
