@@ -6,6 +6,7 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.app.TimePickerDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -213,6 +214,12 @@ public class Reminder_Activity extends Activity {
         int minute = c.get(Calendar.MINUTE);
 
         TimePickerFragment ctpd = new TimePickerFragment(Reminder_Activity.this,myTimeListener,hour,minute,false);
+        ctpd.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                flag = false;
+            }
+        });
         ctpd.show();
     }
 

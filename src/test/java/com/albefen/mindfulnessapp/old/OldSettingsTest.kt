@@ -106,7 +106,16 @@ class OldSettingsTest {
     @Test
     fun reminderSetTwiceThenTheAlarmPostsTheNotification() {
         val settings = settings()
-        setReminder(follow(settings, R.id.remider), 7, 45)
+        val first = follow(settings, R.id.remider)
+        // the picker closed without a time: nothing is set, and the time can be tapped again
+        first.findViewById<TextView>(R.id.set_time).performClick()
+        ShadowDialog.getLatestDialog().cancel()
+        ShadowLooper.idleMainLooper()
+        first.findViewById<TextView>(R.id.set_remind).performClick()
+        assertEquals("请选择提醒时间", ShadowToast.getTextOfLatestToast())
+        assertFalse(ConstantData.loginuser.reminder)
+        assertNull(shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm)
+        setReminder(first, 7, 45)
         assertTrue(ConstantData.loginuser.reminder)
         // a second visit picks the time again
         setReminder(follow(settings, R.id.remider), 21, 30)
@@ -125,6 +134,7 @@ class OldSettingsTest {
     private fun setReminder(reminder: Activity, hour: Int, minute: Int) {
         reminder.findViewById<TextView>(R.id.set_time).performClick()
         val picker = ShadowDialog.getLatestDialog() as TimePickerDialog
+        assertTrue(picker.isShowing)
         picker.updateTime(hour, minute)
         picker.getButton(Dialog.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
