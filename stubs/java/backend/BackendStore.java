@@ -418,10 +418,10 @@ class BackendStore {
         return o("Update", newer ? 1 : 0, "Data", v);
     }
 
-    /** A seeded media file: the placeholder of its kind (silent audio, blank picture, empty video, blank page). */
+    /** A seeded media file: the placeholder of its kind (silent audio, a picture of one shape, empty video, blank page). */
     private byte[] placeholder(String name) {
         String ext = name.substring(name.lastIndexOf('.') + 1);
-        String file = ext.equals("mp3") ? "silence.mp3" : ext.equals("mp4") ? "blank.mp4" : ext.equals("html") ? "page.html" : "blank.png";
+        String file = ext.equals("mp3") ? "silence.mp3" : ext.equals("mp4") ? "blank.mp4" : ext.equals("html") ? "page.html" : "picture.png";
         try {
             return Files.readAllBytes(media.resolve(file));
         } catch (IOException e) {

@@ -204,9 +204,12 @@ class SettingJobsTest {
     @Test
     fun feedbackWithAnImage() {
         val screen = feedbackScreen()
+        assertEquals(View.VISIBLE, screen.mBinding.recyclerView.item(0).findViewById<View>(R.id.tvAdd).visibility)
         screen.mBinding.recyclerView.item(0).findViewById<View>(R.id.image).performClick()
         pickFromGallery(screen)
         waitFor("upload") { screen.mBinding.viewModel!!.urlList.isNotEmpty() }
+        // the add button with its word has become the picture (one at most)
+        assertEquals(View.GONE, screen.mBinding.recyclerView.item(0).findViewById<View>(R.id.tvAdd).visibility)
         val before = feedback().size
         screen.mBinding.apply {
             edtPhone.setText("13900001111")

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.ObservableList
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.valnoto.yxprojectlib.R
 import com.valnoto.yxprojectlib.bindings.GlideBindings
 import com.valnoto.yxprojectlib.databinding.ItemNineImageGroupBinding
 
@@ -73,6 +74,7 @@ object NineImageHelper {
 
         override fun onBindViewHolder(holder: Holder, position: Int) {
             val image = holder.binding.image
+            holder.itemView.findViewById<View>(R.id.tvAdd).visibility = if (position < list.size) View.GONE else View.VISIBLE
             if (position < list.size) {
                 GlideBindings.loadImage(image, baseUrl + list[position], null)
                 image.setOnClickListener { navigator.choice(holder.adapterPosition) }
