@@ -44,6 +44,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -107,8 +108,14 @@ class AccountJobsTest {
     fun forgotPasswordResetsIt() {
         val phone = registered()
         val forget = forgetPassword(phone) { it }
-        waitFor("the code verified") { shadowOf(forget).peekNextStartedActivityForResult() != null }
-        val started = shadowOf(forget).nextStartedActivityForResult
+        // Robolectric lists the screens started by the whole app: any other that came first is passed over
+        var found: ShadowActivity.IntentForResult? = null
+        waitFor("the code verified") {
+            found = generateSequence { shadowOf(forget).nextStartedActivityForResult }
+                .firstOrNull { it.intent.component?.className == ResetPasswordActivity::class.java.name }
+            found != null
+        }
+        val started = found!!
         assertEquals(phone, started.intent.getDefaultBundle()!!.getString("phone"))
         val reset = open(ResetPasswordActivity::class.java, started.intent)
         reset.mBinding.edtPassword.setText("newpass1")
