@@ -1,6 +1,7 @@
 package com.albefen.libhttp
 
 import android.app.Application
+import android.content.pm.ApplicationInfo
 import com.albefen.libhttp.interceptor.HttpHeaderInterceptor
 import com.albefen.libhttp.model.RefreshAccessInfo
 
@@ -64,7 +65,10 @@ class NxHttp {
     private constructor() {
         val builder = OkHttpClient.Builder()
         val mLoggInterceptor = HttpLoggingInterceptor()
-        mLoggInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        mLoggInterceptor.level =
+            if (((BaseApplication.instance as Application).applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
+                HttpLoggingInterceptor.Level.BODY
+            else HttpLoggingInterceptor.Level.NONE
         builder.addInterceptor(mLoggInterceptor)
         if (proxyOpen) builder.proxy(proxy)
 
