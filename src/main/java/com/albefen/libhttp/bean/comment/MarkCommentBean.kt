@@ -59,7 +59,7 @@ class MarkCommentBean : BaseObservable, Parcelable {
 
     fun getImage(index: Int) = try {
         val s = imageUrl?.get(index)
-        if (s?.startsWith("https://oss-img.example") != true) {
+        if (s != null && !s.startsWith("https://oss-img.example")) {
             "https://oss-img.example$s"
         } else s
     } catch (e: IndexOutOfBoundsException) {
