@@ -74,12 +74,18 @@ public class About_us_Activity extends  Activity  {
 	@Override
 	public void onPause() {
 		super.onPause();
+		if (mWakeLock.isHeld()) {
+			mWakeLock.release();
+		}
 		MobclickAgent.onPause(this);
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
+		if (!mWakeLock.isHeld()) {
+			mWakeLock.acquire();
+		}
 		MobclickAgent.onResume(this);
 	}
 }
