@@ -234,7 +234,7 @@ public class Audio_list_Adapter extends BaseAdapter
                         {
                             Log.d("Again Test", "file is exists");
 
-                                JsonObject datanew  = requestdatas1;
+                                JsonObject datanew  = requestdatas1.deepCopy();
                                 datanew.remove("class_audio_file_address");
                                 datanew.addProperty("class_audio_file_address","file:///"+demo.getAbsolutePath());
                                 activity.audio_activity(datanew,true);
@@ -280,25 +280,36 @@ public class Audio_list_Adapter extends BaseAdapter
                                         DownloadManager.Request request = new DownloadManager.Request(uri);
                                         request.setTitle(data);
                                         request.setDestinationUri(Uri.fromFile(demo));
-                                        Detail_screen_Classes.enqueue = Detail_screen_Classes.dm.enqueue(request);
+                                        final long enqueueId = Detail_screen_Classes.dm.enqueue(request);
+                                        Detail_screen_Classes.enqueue = enqueueId;
 
                                         ConstantData.loginuser.enqueue = Detail_screen_Classes.enqueue;
                                         ConstantData.setUserData(context1,"mindfullness"+ConstantData.loginuser.uid);
 
                                         // Poll the download every second and show its progress
-                                        Timer myTimer = new Timer();
+                                        final Timer myTimer = new Timer();
                                         myTimer.scheduleAtFixedRate(new TimerTask()
                                         {
                                             @Override
                                             public void run()
                                             {
                                                 DownloadManager.Query q = new DownloadManager.Query();
-                                                q.setFilterById(Detail_screen_Classes.enqueue);
+                                                q.setFilterById(enqueueId);
                                                 Cursor cursor = Detail_screen_Classes.dm.query(q);
-                                                cursor.moveToFirst();
+                                                if (activity.isFinishing() || !cursor.moveToFirst())
+                                                {
+                                                    cursor.close();
+                                                    myTimer.cancel();
+                                                    return;
+                                                }
                                                 long bytes_downloaded = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
                                                 long bytes_total = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
+                                                int status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
                                                 cursor.close();
+                                                if (status == DownloadManager.STATUS_SUCCESSFUL || status == DownloadManager.STATUS_FAILED)
+                                                {
+                                                    myTimer.cancel();
+                                                }
 
                                                 Log.d("bytes_downloaded ", " : " + bytes_downloaded+"  bytes_total:"+bytes_total);
                                                 final int dl_progress = (int) ((bytes_downloaded * 100l) / bytes_total);
