@@ -56,6 +56,7 @@ public class Audio_player_Activity extends Activity {
 	Uri otherPath;
 	ImageView play_button;
 	private WakeLock mWakeLock;
+	private WakeLock mBrightWakeLock;
 	MediaPlayer bg_player = null;
 	Audio_list_Adapter Adapter;
 
@@ -98,6 +99,7 @@ public class Audio_player_Activity extends Activity {
 		PowerManager powerManager = (PowerManager) this.getSystemService(Context.POWER_SERVICE);
 		WakeLock wakeLock = powerManager.newWakeLock((PowerManager.SCREEN_BRIGHT_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP), "TAG");
 		wakeLock.acquire();
+		mBrightWakeLock = wakeLock;
 
 		c2.setTitle("00:00");
 		c2.setTitleColor(getResources().getColor(R.color.white));
@@ -743,6 +745,17 @@ public class Audio_player_Activity extends Activity {
 			e.printStackTrace();
 		}
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (mWakeLock != null && mWakeLock.isHeld()) {
+			mWakeLock.release();
+		}
+		if (mBrightWakeLock != null && mBrightWakeLock.isHeld()) {
+			mBrightWakeLock.release();
+		}
+		super.onDestroy();
 	}
 
 	public void testtime() {
