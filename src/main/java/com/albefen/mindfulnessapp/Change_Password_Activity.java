@@ -196,11 +196,17 @@ public class Change_Password_Activity extends Activity {
 	}
 	public void onPause() {
 		super.onPause();
+		if (mWakeLock != null && mWakeLock.isHeld()) {
+			mWakeLock.release();
+		}
 		MobclickAgent.onPause(this);
 	}
 
 	public void onResume() {
 		super.onResume();
+		if (mWakeLock != null && !mWakeLock.isHeld()) {
+			mWakeLock.acquire();
+		}
 		MobclickAgent.onResume(this);
 	}
 
