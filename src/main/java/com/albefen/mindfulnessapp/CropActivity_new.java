@@ -55,7 +55,9 @@ public class CropActivity_new extends Activity {
                 }
 
                 final Bitmap b = imageCropView.getCroppedImage();
-                bitmapConvertToFile(b);
+                if (bitmapConvertToFile(b) == null) {
+                    return;
+                }
 
                 if(ConstantData.loginuser == null){
                     ConstantData.loginuser = new UserPrefrance();
@@ -143,6 +145,7 @@ public class CropActivity_new extends Activity {
 
         } catch (Exception e) {
             e.printStackTrace();
+            bitmapFile = null;
         } finally {
             try {
                 fileOutputStream.flush();
@@ -182,11 +185,17 @@ public class CropActivity_new extends Activity {
         }
         MobclickAgent.onResume(this);
         super.onResume();
+        if (!mWakeLock.isHeld()) {
+            mWakeLock.acquire();
+        }
 
     }
     public void onPause() {
         super.onPause();
         MobclickAgent.onPause(this);
+        if (mWakeLock.isHeld()) {
+            mWakeLock.release();
+        }
     }
 
 }
