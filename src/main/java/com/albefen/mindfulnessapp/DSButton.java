@@ -147,10 +147,13 @@ public class DSButton extends RelativeLayout {
                     break;
                 case DownloadManager.STATUS_SUCCESSFUL:
                     Log.d(">>>下载完成", "s");
+                    BaseApplication.getInstance().unregisterReceiver(receiver);
                     setButtonStatus(2);
                     break;
                 case DownloadManager.STATUS_FAILED:
                     Log.d(">>>下载失败", "s");
+                    BaseApplication.getInstance().unregisterReceiver(receiver);
+                    setButtonStatus(0);
                     break;
             }
         }
