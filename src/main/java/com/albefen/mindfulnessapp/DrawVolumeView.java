@@ -34,7 +34,7 @@ public class DrawVolumeView extends View{
         paint.setStrokeWidth(lineWidth);
         for (int i =0;i < volume;i++){
             canvas.drawLine(side_x + i * (lineWidth + lineWidth / 2),getHeight() - side_y,
-                    side_x + i * (lineWidth + lineWidth / 2),getHeight() - side_y - (getHeight() - side_y * 2)*i /10,paint);
+                    side_x + i * (lineWidth + lineWidth / 2),getHeight() - side_y - (getHeight() - side_y * 2)*(i + 1) /10,paint);
         }
     }
 }
