@@ -69,12 +69,18 @@ public class Login_Activity extends Activity {
 	public void onPause() {
 		super.onPause();
 		MobclickAgent.onPause(this);
+		if (mWakeLock.isHeld()) {
+			mWakeLock.release();
+		}
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
 		MobclickAgent.onResume(this);
+		if (!mWakeLock.isHeld()) {
+			mWakeLock.acquire();
+		}
 	}
 
 	@Override
@@ -310,6 +316,7 @@ public class Login_Activity extends Activity {
 			}
 			startActivity(i);
 			finish();
+			mWakeLock.release();
 
 		}
 
