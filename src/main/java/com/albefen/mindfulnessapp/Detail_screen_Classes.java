@@ -404,7 +404,7 @@ public class Detail_screen_Classes extends Activity {
 					JsonObject responce_json = null;
 					try {
 						responce_json = (JsonObject) paeser.parse(response);
-					} catch (JsonSyntaxException e) {
+					} catch (Exception e) {
 						e.printStackTrace();
 					}
 					final JsonObject finalResponce_json = responce_json;

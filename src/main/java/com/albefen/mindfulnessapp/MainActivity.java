@@ -211,7 +211,7 @@ public class MainActivity extends Activity {
 							responce_json1 = (JsonObject) paeser.parse(response);
 						}
 						responce_json1 = (JsonObject) paeser.parse(response);
-					} catch (JsonSyntaxException e) {
+					} catch (Exception e) {
 						e.printStackTrace();
 					}
 					responce_json = responce_json1;
