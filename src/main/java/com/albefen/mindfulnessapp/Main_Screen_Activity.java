@@ -735,12 +735,18 @@ public class Main_Screen_Activity extends Activity {
 	public void onPause() {
 		super.onPause();
 		MobclickAgent.onPause(this);
+		if (mWakeLock != null && mWakeLock.isHeld()) {
+			mWakeLock.release();
+		}
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
 		MobclickAgent.onResume(this);
+		if (mWakeLock != null && !mWakeLock.isHeld()) {
+			mWakeLock.acquire();
+		}
 	}
 	String uri="";
 
