@@ -59,6 +59,7 @@ public class Profile_Activity extends Activity {
 		setContentView(R.layout.profile_activity);
 		flag = true;
 		if (android.os.Build.VERSION.SDK_INT >= 23) {
+			ArrayList<String> perms = new ArrayList<String>();
 
 			if (ContextCompat.checkSelfPermission(Profile_Activity.this,
 					android.Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
@@ -67,11 +68,7 @@ public class Profile_Activity extends Activity {
 								Profile_Activity.this,
 								android.Manifest.permission.READ_EXTERNAL_STORAGE)) {
 
-					ActivityCompat
-							.requestPermissions(
-									Profile_Activity.this,
-									new String[] { android.Manifest.permission.READ_EXTERNAL_STORAGE },
-									2);
+					perms.add(android.Manifest.permission.READ_EXTERNAL_STORAGE);
 				}
 			}
 
@@ -80,11 +77,7 @@ public class Profile_Activity extends Activity {
 				if (!ActivityCompat.shouldShowRequestPermissionRationale(
 						Profile_Activity.this, android.Manifest.permission.CAMERA)) {
 
-					ActivityCompat
-							.requestPermissions(Profile_Activity.this,
-
-									new String[] { android.Manifest.permission.CAMERA },
-									2);
+					perms.add(android.Manifest.permission.CAMERA);
 				}
 			}
 
@@ -96,11 +89,7 @@ public class Profile_Activity extends Activity {
 								Profile_Activity.this,
 								android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
 
-					ActivityCompat
-							.requestPermissions(
-									Profile_Activity.this,
-									new String[] { android.Manifest.permission.WRITE_EXTERNAL_STORAGE },
-									2);
+					perms.add(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
 				}
 			}
 
@@ -109,13 +98,14 @@ public class Profile_Activity extends Activity {
 				if (!ActivityCompat.shouldShowRequestPermissionRationale(
 						Profile_Activity.this, android.Manifest.permission.READ_PHONE_STATE)) {
 
-					ActivityCompat
-							.requestPermissions(Profile_Activity.this,
-									new String[] { android.Manifest.permission.READ_PHONE_STATE },
-									2);
+					perms.add(android.Manifest.permission.READ_PHONE_STATE);
 				}
 			}
 
+			if (!perms.isEmpty()) {
+				ActivityCompat.requestPermissions(Profile_Activity.this,
+						perms.toArray(new String[perms.size()]), 2);
+			}
 		}
 		PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
 		mWakeLock = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK,
@@ -254,12 +244,18 @@ public class Profile_Activity extends Activity {
 	public void onPause() {
 		super.onPause();
 		MobclickAgent.onPause(this);
+		if (mWakeLock != null && mWakeLock.isHeld()) {
+			mWakeLock.release();
+		}
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
 		MobclickAgent.onResume(this);
+		if (mWakeLock != null && !mWakeLock.isHeld()) {
+			mWakeLock.acquire();
+		}
 	}
 
 
