@@ -281,6 +281,9 @@ public class Register_Activity extends Activity {
 
     public void onPause() {
         super.onPause();
+        if (mWakeLock != null && mWakeLock.isHeld()) {
+            mWakeLock.release();
+        }
 
         MobclickAgent.onPause(this);
     }
@@ -288,6 +291,9 @@ public class Register_Activity extends Activity {
     @Override
     public void onResume() {
         super.onResume();
+        if (mWakeLock != null && !mWakeLock.isHeld()) {
+            mWakeLock.acquire();
+        }
         MobclickAgent.onResume(this);
     }
 
