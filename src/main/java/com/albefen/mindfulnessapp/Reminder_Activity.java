@@ -80,7 +80,7 @@ public class Reminder_Activity extends Activity {
 
             @Override
             public void onClick(View v) {
-                if (flag == false) {
+                if (flag == false || c2 != null) {
 
                     flag = true;
 
@@ -160,12 +160,14 @@ public class Reminder_Activity extends Activity {
     public void onPause() {
         super.onPause();
         MobclickAgent.onPause(this);
+        if (mWakeLock.isHeld()) mWakeLock.release();
     }
 
     @Override
     public void onResume() {
         super.onResume();
         MobclickAgent.onResume(this);
+        if (!mWakeLock.isHeld()) mWakeLock.acquire();
     }
 
     public void remider_time(){
@@ -184,6 +186,7 @@ public class Reminder_Activity extends Activity {
                 c2.set(Calendar.HOUR_OF_DAY,hourOfDay);
                 c2.set(Calendar.MINUTE, minute);
                 c2.set(Calendar.SECOND, 0);
+                if (c2.before(Calendar.getInstance())) c2.add(Calendar.DAY_OF_MONTH, 1);
 
 
                 if(hourOfDay_str.length()==1)

@@ -131,13 +131,28 @@ class OldSettingsTest {
         assertEquals(Login_Activity::class.java.name, shadowOf(posted.contentIntent).savedIntent.component!!.className)
     }
 
-    private fun setReminder(reminder: Activity, hour: Int, minute: Int) {
+    @Test
+    fun reminderPickedAgainForATimeGoneRingsWithinADay() {
+        val reminder = follow(settings(), R.id.remider)
+        pick(reminder, 7, 45)
+        val past = Calendar.getInstance().apply { add(Calendar.MINUTE, -2) }
+        pick(reminder, past.get(Calendar.HOUR_OF_DAY), past.get(Calendar.MINUTE))
+        reminder.findViewById<TextView>(R.id.set_remind).performClick()
+        val at = shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm!!.triggerAtTime
+        assertTrue(at > System.currentTimeMillis() && at < System.currentTimeMillis() + 24 * 60 * 60 * 1000L)
+    }
+
+    private fun pick(reminder: Activity, hour: Int, minute: Int) {
         reminder.findViewById<TextView>(R.id.set_time).performClick()
         val picker = ShadowDialog.getLatestDialog() as TimePickerDialog
         assertTrue(picker.isShowing)
         picker.updateTime(hour, minute)
         picker.getButton(Dialog.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
+    }
+
+    private fun setReminder(reminder: Activity, hour: Int, minute: Int) {
+        pick(reminder, hour, minute)
         reminder.findViewById<TextView>(R.id.set_remind).performClick()
         assertEquals(Main_Screen_Activity::class.java.name, shadowOf(reminder).nextStartedActivity.component!!.className)
     }
