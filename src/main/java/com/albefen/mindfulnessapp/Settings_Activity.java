@@ -190,6 +190,14 @@ public class Settings_Activity extends Activity {
         super.onResume();
         MobclickAgent.onResume(this);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mWakeLock != null && mWakeLock.isHeld()) {
+            mWakeLock.release();
+        }
+        super.onDestroy();
+    }
     
     private void logout() {
 		 //custom alert dialog
