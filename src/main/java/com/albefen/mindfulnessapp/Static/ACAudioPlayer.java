@@ -76,7 +76,7 @@ public class ACAudioPlayer implements MediaPlayer.OnBufferingUpdateListener, Med
         mediaPlayer.pause();
         sendStatusHandler(PLAYER_STATUS_PAUSE);
     }
-    public void stop(){
+    public synchronized void stop(){
         if (mediaPlayer!=null){
             mTimer.cancel();
             mediaPlayer.stop();
@@ -110,11 +110,13 @@ public class ACAudioPlayer implements MediaPlayer.OnBufferingUpdateListener, Med
     TimerTask timerTask = new TimerTask() {
         @Override
         public void run() {
+            synchronized (ACAudioPlayer.this) {
             if (mediaPlayer == null) {
                 return;
             }
             if (mediaPlayer.isPlaying() && seekBar.isPressed() == false) {
                 handler.sendEmptyMessage(0);
+            }
             }
         }
     };
@@ -122,6 +124,9 @@ public class ACAudioPlayer implements MediaPlayer.OnBufferingUpdateListener, Med
     Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
+            if (mediaPlayer == null) {
+                return;
+            }
             int position = mediaPlayer.getCurrentPosition();
             int duration = mediaPlayer.getDuration();
 
@@ -138,6 +143,9 @@ public class ACAudioPlayer implements MediaPlayer.OnBufferingUpdateListener, Med
     Handler onPrepareHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
+            if (mediaPlayer == null) {
+                return;
+            }
             int duration = mediaPlayer.getDuration();
 
             if (duration > 0) {
