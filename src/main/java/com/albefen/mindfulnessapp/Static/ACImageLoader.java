@@ -95,9 +95,10 @@ public class ACImageLoader extends Thread {
         }
         if (refresh) {
             Log.d("ACImageLoader", "5=" + imageURLString);
+            HttpURLConnection urlConnection = null;
             try {
                 URL url = new URL(imageURLString);
-                HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+                urlConnection = (HttpURLConnection) url.openConnection();
                 urlConnection.setReadTimeout(5 * 1000);
                 urlConnection.setRequestMethod("GET");
                 urlConnection.setDoInput(true);
@@ -130,6 +131,24 @@ public class ACImageLoader extends Thread {
                 e.printStackTrace();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (inputStream != null) {
+                    try {
+                        inputStream.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                if (fileOutputStream != null) {
+                    try {
+                        fileOutputStream.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                if (urlConnection != null) {
+                    urlConnection.disconnect();
+                }
             }
         }
 
