@@ -510,9 +510,9 @@ public class Audio_player_Activity extends Activity {
 					if (isToday(new DateTime(lastdate))) {
 						last = serverFormat.format(lastdate);
 					} else if (isYesterday(new DateTime(lastdate))) {
-						long_str = reset_long_str + 1;
+						long_str = ++reset_long_str;
 					} else {
-						reset_long_str = 0;
+						reset_long_str = 1;
 					}
 				} else {
 					Date lastdate = new Date();
@@ -526,7 +526,7 @@ public class Audio_player_Activity extends Activity {
 					} else if (isYesterday(new DateTime(lastdate))) {
 						reset_long_str = reset_long_str + 1;
 					} else {
-						reset_long_str = 0;
+						reset_long_str = 1;
 					}
 				}
 			} else {

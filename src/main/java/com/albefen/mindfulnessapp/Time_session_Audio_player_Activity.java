@@ -100,6 +100,7 @@ public class Time_session_Audio_player_Activity extends Activity {
 	    }
 	};
 	int max;
+	PowerManager.WakeLock wakeLock;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -115,7 +116,7 @@ public class Time_session_Audio_player_Activity extends Activity {
 		  volume_layout=(RelativeLayout)findViewById(R.id.volume_layout);
 		  bg_image_blur=(ImageView)findViewById(R.id.bg_image_blur);
 		  PowerManager powerManager = (PowerManager)this.getSystemService(this.POWER_SERVICE);
-		   PowerManager.WakeLock wakeLock = powerManager.newWakeLock((PowerManager.SCREEN_BRIGHT_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP), "TAG");
+		   wakeLock = powerManager.newWakeLock((PowerManager.SCREEN_BRIGHT_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP), "TAG");
 		      wakeLock.acquire();
 		      c2.setTitle("00:00");
 			  c2.setTitleColor(getResources().getColor(R.color.white));
@@ -283,6 +284,14 @@ protected void onPause() {
 	MobclickAgent.onPause(this);
 }
 
+@Override
+protected void onDestroy() {
+	if (wakeLock != null && wakeLock.isHeld()) {
+		wakeLock.release();
+	}
+	super.onDestroy();
+}
+
 
 @Override
  public boolean onKeyDown(int keyCode, KeyEvent event){
@@ -432,10 +441,11 @@ public void longest_streak(){
 							last=serverFormat.format(lastdate);
 							
 						}else if(isYesterday(new DateTime(lastdate))){
-							long_str=reset_long_str+1;
+							reset_long_str++;
+							long_str=reset_long_str;
 							
 						}else{
-							reset_long_str=0;
+							reset_long_str=1;
 						}
 					}else{
 						Date lastdate = new Date();
@@ -451,7 +461,7 @@ public void longest_streak(){
 							reset_long_str++;
 							
 						}else{
-							reset_long_str=0;
+							reset_long_str=1;
 						}
 					}
 				}else{

@@ -21,6 +21,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.util.DataSource
+import java.text.SimpleDateFormat
+import java.util.Calendar
 
 /** The older version's timers: ClockViewActivity from the home screen, and Timer_Activity started by name. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,6 +80,29 @@ class OldTimerTest {
         assertEquals("1", share.findViewById<TextView>(R.id.totalSessions).text)
         assertEquals("2m", share.findViewById<TextView>(R.id.totalTime).text)
     }
+
+    @Test
+    fun aRunGoingOnFromYesterdayGrowsThenAMissedDayStartsIt() {
+        audioLasts(1000)
+        signInOld()
+        val timer = Robolectric.buildActivity(Timer_Activity::class.java).setup().get()
+        rowWith(timer.findViewById(R.id.listview_programe), "3 分钟").performClick()
+        timer.findViewById<View>(R.id.start_sesion).performClick()
+        val session = start<Time_session_Audio_player_Activity>(next(timer))
+        val user = ConstantData.loginuser
+        user.lastdate = day(-1)
+        user.reset_longest_streak = 3
+        user.longest_streak = 2
+        session.longest_streak()
+        assertEquals(4, user.reset_longest_streak)
+        assertEquals(4, user.longest_streak)
+        user.lastdate = day(-3)
+        session.longest_streak()
+        assertEquals(1, user.reset_longest_streak)
+        assertEquals(4, user.longest_streak)
+    }
+
+    private fun day(offset: Int) = SimpleDateFormat("yyyy-MM-dd").format(Calendar.getInstance().apply { add(Calendar.DATE, offset) }.time)
 
     private fun sound(context: android.content.Context, name: String) =
         DataSource.toDataSource(context, Uri.parse("android.resource://com.albefen.mindfulnessapp/raw/$name"))
