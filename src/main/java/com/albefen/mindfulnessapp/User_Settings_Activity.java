@@ -83,11 +83,17 @@ public class User_Settings_Activity extends Activity {
     @Override
     public void onPause() {
     super.onPause();
+        if (mWakeLock != null && mWakeLock.isHeld()) {
+            mWakeLock.release();
+        }
         MobclickAgent.onPause(this);
     }
     @Override
     public void onResume() {
         super.onResume();
+        if (mWakeLock != null && !mWakeLock.isHeld()) {
+            mWakeLock.acquire();
+        }
         MobclickAgent.onResume(this);
     }
 
