@@ -34,13 +34,24 @@ class CouponListViewModel(application: Application) : BaseViewModel(application)
                 anotherDialogEvent,
                 refreshEvent,
                 {
-                    addThisData(it, list)
+                    val selected = list.getOrNull(selectIndex.get())
+                    addThisData(it, tempList)
                     filterList(use)
+                    list.clear()
+                    list.addAll(tempList)
+                    selectIndex.set(list.indexOf(selected))
                 },
                 {
                     list.clear()
-                    addThisData(it, list)
+                    tempList.clear()
+                    addThisData(it, tempList)
                     filterList(use)
+                    couponId?.let { id ->
+                        tempList.find { c -> c.id == id }?.let { c ->
+                            selectIndex.set(tempList.indexOf(c))
+                        }
+                    }
+                    list.addAll(tempList)
                 },
                 {
                     list.clear()
