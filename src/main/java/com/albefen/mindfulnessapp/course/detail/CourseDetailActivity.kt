@@ -225,6 +225,11 @@ class CourseDetailActivity :
         toast("分享失败，$err_msg")
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("id", id)
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         MainDataSource.getInstance().courseId = null
