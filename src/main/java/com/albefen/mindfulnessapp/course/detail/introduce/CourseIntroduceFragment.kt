@@ -65,7 +65,7 @@ class CourseIntroduceFragment : BaseBindingFragment<FragmentCourseIntroduceBindi
         }
 
         val viewModel = ViewModelProvider(this).get(CourseIntroduceViewModel::class.java)
-        viewModel.list.addAll((activity as CourseDetailActivity).mBinding.data!!.courseModules!!)
+        if (viewModel.list.isEmpty()) viewModel.list.addAll((activity as CourseDetailActivity).mBinding.data!!.courseModules!!)
 
         mBinding.viewModel = viewModel
     }
