@@ -190,17 +190,19 @@ class CourseListFragment(val paymentType: Int) :
                 dialog.refreshView()
             }.start(object : OnDownloadListener {
                 override fun onError(error: com.downloader.Error?) {
+                    dialog.dismiss()
                     activity?.toast("下载出现了错误")
                 }
 
                 override fun onDownloadComplete() {
                     dialog.dismiss()
-                    val title = (activity as CourseDetailActivity).mBinding.data?.title
+                    val courseActivity = activity as? CourseDetailActivity ?: return
+                    val title = courseActivity.mBinding.data?.title
                     mBinding.viewModel?.insertCourseFile(
                         title,
                         t.name,
                         path,
-                        (activity as CourseDetailActivity).mBinding.data!!.id!!
+                        courseActivity.mBinding.data!!.id!!
                     )
                     activity?.toast("下载完成")
                     var adapter = mBinding.recyclerView.adapter
