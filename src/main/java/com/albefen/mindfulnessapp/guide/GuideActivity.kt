@@ -154,7 +154,7 @@ GuideListener,SurfaceHolder.Callback,
         mediaPlayer = MediaPlayer.create(this, R.raw.guide)
         mediaPlayer?.isLooping = true
         mediaPlayer?.setVolume(0f,0f)
-        mediaPlayer?.setOnPreparedListener {
+        mediaPlayer?.let {
             it.setDisplay(holder)
             it.start()
 
