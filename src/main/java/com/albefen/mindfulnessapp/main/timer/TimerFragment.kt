@@ -176,6 +176,7 @@ class TimerFragment : BaseBindingFragment<FragmentTimerBinding>(), TimerListener
     private fun finishTimer() {
         val model = mBinding.viewModel ?: return
         countDownTimer?.cancel()
+        pauseBg()
         val runTime = chooseTime - leftTime
         model.timerStatus.set(0)
         timeChoice(currentAngle)
