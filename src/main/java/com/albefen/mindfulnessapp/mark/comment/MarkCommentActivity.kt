@@ -62,7 +62,7 @@ class MarkCommentActivity : BaseBindingActivity<ActivityMarkCommentBinding>(), M
             }
             tvComment.setOnClickListener { comment() }
         }
-        if (savedInstanceState == null) model.remoteMarkCommentDetail(id)
+        if (savedInstanceState == null || model.commentEvent.value == null) model.remoteMarkCommentDetail(id)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
