@@ -79,7 +79,7 @@ class MarkDetailActivity : BaseBindingActivity<ActivityMarkDetailBinding>(), Mar
             model.remoteMarkDetail(id)
             model.remoteMarkCommentList(id, SmartRefresh.REFRESH)
         }
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || model.markDetailEvent.value == null) {
             model.remoteMarkDetail(id)
             model.remoteMarkCommentList(id)
         }
