@@ -96,6 +96,26 @@ class MarkJobsTest {
     }
 
     @Test
+    fun diaryKeepsEachAddedImage() {
+        api.joinPunch("p1").blockingFirst()
+        val edit = open(MarkEditActivity::class.java, "id" to "p1", "diaryType" to "Public", "sourceType" to "PunchActivity",
+            "courseTitle" to "21天正念打卡") as MarkEditActivity
+        for (n in 1..2) {
+            edit.add()
+            val photo = File(app.cacheDir, "photo$n.png").apply {
+                outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            }
+            shadowOf(edit).receiveResult(shadowOf(edit).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+                Intent().putStringArrayListExtra("selectItems", arrayListOf(photo.path)))
+            waitFor("image $n uploaded") { edit.mBinding.viewModel!!.urlList.size == n }
+        }
+        edit.mBinding.edtContent.setText("两张图$phone")
+        edit.mBinding.listener!!.send()
+        waitFor("diary sent") { edit.isFinishing }
+        assertEquals(2, api.markComments("p1", 1).blockingFirst().data!!.single { it.content == "两张图$phone" }.imageUrl!!.size)
+    }
+
+    @Test
     fun diaryImageOpensLarge() {
         diary("图片$phone", "/files/c1.jpg") // a picture's path, as MarkEditActivity sends it
         val detail = open(MarkDetailActivity::class.java, "id" to "p1").shows("图片$phone") as MarkDetailActivity

@@ -75,7 +75,6 @@ class MarkEditViewModel(application: Application) : BaseViewModel(application) {
             snackbarEvent,
             dialogEvent,
             anotherDialogEvent, success = { infoList ->
-                urlList.clear()
                 infoList?.get(0)?.path?.replace("~", "")?.let { urlList.add(it) }
                 success()
             }
