@@ -38,7 +38,7 @@ class MarkRankingActivity : BaseBindingActivity<ActivityMarkRankingBinding>() {
         val viewModel = ViewModelProvider(this).get(MarkRankingViewModel::class.java)
         //对话框，需要登录时跳转登录页
         setupDialog(viewModel.dialogEvent)
-        setupAnotherDialog(viewModel.dialogEvent) { nextLogin() }
+        setupAnotherDialog(viewModel.anotherDialogEvent) { nextLogin() }
         //标题栏
         setupToolbar(mBinding.toolbar)
         //加载数据和刷新
