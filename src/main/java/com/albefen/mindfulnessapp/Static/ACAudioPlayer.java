@@ -43,6 +43,13 @@ public class ACAudioPlayer implements MediaPlayer.OnBufferingUpdateListener, Med
             mediaPlayer.setOnBufferingUpdateListener(this);
             mediaPlayer.setOnPreparedListener(this);
             mediaPlayer.setOnCompletionListener(this);
+            mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                @Override
+                public boolean onError(MediaPlayer mp, int what, int extra) {
+                    sendStatusHandler(PLAYER_STATUS_PAUSE);
+                    return true;
+                }
+            });
 
         }catch (Exception e){
             e.printStackTrace();

@@ -146,6 +146,11 @@ class PlayerActivity : BaseBindingActivity<ActivityPlayerBinding>(), PlayListene
         try {
             player.setDataSource(this, Uri.parse(item.url ?: ""))
             player.setOnPreparedListener { prepared(it) }
+            player.setOnErrorListener { _, _, _ ->
+                mBinding.viewModel?.isPlay?.set(false)
+                mBinding.viewModel?.snackbarEvent?.value = "无法播放该音频"
+                true
+            }
             player.setOnCompletionListener { playComplete() }
             player.prepareAsync()
         } catch (e: Exception) {
@@ -213,7 +218,8 @@ class PlayerActivity : BaseBindingActivity<ActivityPlayerBinding>(), PlayListene
             MainDataSource.instance.nextCourseContent(item.courseContentId!!, MainDataSource.NEXT)
         } else null
         if (next != null) {
-            model.record(true, playTime, success = { playTime = 0 }, haveNext = true)
+            model.record(true, playTime, success = {}, haveNext = true)
+            playTime = 0
             changeCourse(MainDataSource.NEXT)
         } else {
             model.isPlay.set(false)
