@@ -50,6 +50,11 @@ class PointDetailActivity : BaseBindingActivity<ActivityPointDetailBinding>(), C
         return this
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("id", id)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         RichText.initCacheDir(this)
