@@ -76,18 +76,21 @@ class PointRecordViewModel(application: Application) : BaseViewModel(application
                         val arrayList = arrayListOf<PointRecord>()
                         if (it?.data != null) arrayList.addAll(it.data!!)
                         val pointRecordParent = PointRecordParent(d, arrayList)
+                        type.get()?.let { t -> pointRecordParent.changeDate(t) }
                         list.add(pointRecordParent)
                         refreshEvent.value = SmartRefresh.MORE_MORE
                     }, {
                         val arrayList = arrayListOf<PointRecord>()
                         if (it?.data != null) arrayList.addAll(it.data!!)
                         val pointRecordParent = PointRecordParent(d, arrayList)
+                        type.get()?.let { t -> pointRecordParent.changeDate(t) }
                         list.add(0, pointRecordParent)
                         refreshEvent.value = SmartRefresh.REFRESH
                     }, {
                         val arrayList = arrayListOf<PointRecord>()
                         if (it?.data != null) arrayList.addAll(it.data!!)
                         val pointRecordParent = PointRecordParent(d, arrayList)
+                        type.get()?.let { t -> pointRecordParent.changeDate(t) }
                         list.clear()
                         list.add(pointRecordParent)
                         // 2 = empty view, 0 = content view
