@@ -67,7 +67,7 @@ class DailyShareActivity : BaseBindingActivity<ActivityDailyShareBinding>(), Sha
             content = StringBuilder().append(
                 if (sourceType == "PunchActivity" || mine != 0) ""
                 else "刚完成了${ceil(time / 60.0).toInt()}分钟${if (sourceType == "Timer") "计时冥想" else "冥想练习"}${if (TextUtils.isEmpty(str)) "" else "\n"}"
-            ).append(str).toString()
+            ).append(str.orEmpty()).toString()
 
             title = if (TextUtils.isEmpty(courseTitle)) "计时冥想" else courseTitle
             listener = this@DailyShareActivity
