@@ -230,6 +230,11 @@ class CourseDetailActivity :
         outState.putString("id", id)
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        SocialApi.get(applicationContext).onActivityResult(requestCode, resultCode, data)
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         MainDataSource.getInstance().courseId = null

@@ -1,6 +1,7 @@
 package com.albefen.mindfulnessapp.share.friend
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
@@ -113,6 +114,11 @@ class ShareFriendActivity : BaseBindingActivity<ActivityShareFriendBinding>(),
             media.setWebPageUrl("https://a.app.qq.com/o/simple.jsp?pkgname=com.albefen.mindfulnessapp")
             SocialApi.get(applicationContext).doShare(this, type, media, this)
         }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        SocialApi.get(applicationContext).onActivityResult(requestCode, resultCode, data)
     }
 
     override fun onComplete(platform_type: PlatformType) {

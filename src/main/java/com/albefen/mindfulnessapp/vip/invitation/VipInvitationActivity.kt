@@ -1,6 +1,7 @@
 package com.albefen.mindfulnessapp.vip.invitation
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
@@ -118,6 +119,11 @@ class VipInvitationActivity : BaseBindingActivity<ActivityVipInvitationBinding>(
 
         val socialApi = SocialApi.get(applicationContext)
         socialApi.doShare(this, type, shareWebMedia, this)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        SocialApi.get(applicationContext).onActivityResult(requestCode, resultCode, data)
     }
 
     override fun onComplete(platform_type: PlatformType) {
