@@ -106,7 +106,7 @@ class DailyShareActivity : BaseBindingActivity<ActivityDailyShareBinding>(), Sha
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
             0 -> {
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) download()
+                if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) download()
                 else toast("保存图片需要存储器权限。")
             }
         }

@@ -77,7 +77,7 @@ class FullscreenShareActivity : BaseBindingActivity<ActivityFullscreenShareBindi
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 0) {
+        if (requestCode == 0 && grantResults.isNotEmpty()) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 download()
             } else {
