@@ -158,7 +158,7 @@ class VipEnjoyActivity : BaseBindingActivity<ActivityVipEnjoyBinding>(), VipEnjo
                      }
                      CourseBean.MUSIC -> {
                          if (t.vip) {
-                             if (mBinding.userInfo!!.vipEnable()) {
+                             if (MainDataSource.instance.userInfoEvent.get()?.vipEnable() == true) {
                                  musicItemDetail(t, 2)
                              } else {
                                  mBinding.viewModel?.musicAccess(
