@@ -110,6 +110,9 @@ class CropActivity : BaseBindingActivity<ActivityCropBinding>(), CropNavigator {
 
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
         super.onSaveInstanceState(savedInstanceState)
+        savedInstanceState.putInt("cropHeight", cropHeight)
+        savedInstanceState.putInt("cropWidth", cropWidth)
+        savedInstanceState.putParcelable("cropUrl", cropUrl)
     }
 
     companion object {
