@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Point
 import android.os.Bundle
+import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -72,8 +73,9 @@ class BaseDialogFragment : DialogFragment() {
 
     override fun onStart() {
         super.onStart()
+        dialog?.setCancelable(false)
         dialog?.setCanceledOnTouchOutside(true);//触摸外部可取消
-        dialog?.setCancelable(false)//返回键不可取消
+        dialog?.setOnKeyListener { _, keyCode, _ -> keyCode == KeyEvent.KEYCODE_BACK }//返回键不可取消
         mWindow = dialog?.window
         mWindow?.apply {
             val wm = windowManager
