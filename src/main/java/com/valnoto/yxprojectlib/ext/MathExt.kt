@@ -13,12 +13,12 @@ infix fun Int.getMaxGY(other: Int) = run {
     } else {
         var a = this
         var b = other
-        do {
+        while (b != 0) {
             val temp = a % b
             a = b
             b = temp
 
-        } while (temp != 0)
+        }
         a
     }
 }
