@@ -127,8 +127,8 @@ class ColorButton : AppCompatButton{
         val radii = floatArrayOf(
                 topLeftRadius.toFloat(), topLeftRadius.toFloat(),
                 topRightRadius.toFloat(), topRightRadius.toFloat(),
-                bottomLeftRadius.toFloat(), bottomLeftRadius.toFloat(),
-                bottomRightRadius.toFloat(), bottomRightRadius.toFloat()
+                bottomRightRadius.toFloat(), bottomRightRadius.toFloat(),
+                bottomLeftRadius.toFloat(), bottomLeftRadius.toFloat()
         )
 
         val orientation = when (gradientOrientation) {
