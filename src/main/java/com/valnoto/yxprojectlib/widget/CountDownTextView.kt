@@ -72,6 +72,18 @@ class CountDownTextView @JvmOverloads constructor(context: Context, attrs: Attri
         initTimer()
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (endTime > System.currentTimeMillis()) initTimer()
+    }
+
+    override fun onDetachedFromWindow() {
+        timerTask?.cancel()
+        timer?.cancel()
+        mHandler?.removeCallbacksAndMessages(null)
+        super.onDetachedFromWindow()
+    }
+
     private fun initTimer() {
         timerTask?.cancel()
         timer?.cancel()
@@ -114,10 +126,10 @@ class CountDownTextView @JvmOverloads constructor(context: Context, attrs: Attri
 
         text = timeFormat.replace("dd", dStr).replace("HH", hStr).replace("mm", mStr).replace("ss", sStr)
 
-        if (endMillis == 0L && endTimeMillis != 0L) {
+        if (endMillis == 0L) {
             timerTask?.cancel()
             timer?.cancel()
-            callback?.end()
+            if (endTimeMillis != 0L) callback?.end()
         }
     }
 
