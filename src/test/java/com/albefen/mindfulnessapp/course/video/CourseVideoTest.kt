@@ -29,7 +29,7 @@ class CourseVideoTest {
         ShadowLooper.idleMainLooper()
         banner.children.single { it.left == index * banner.width }.performClick()
         val video = main.next(CourseVideoActivity::class.java)
-        waitFor("the video") { video.mBinding.myJz.jzDataSource?.currentUrl != null }
+        waitFor("the video") { !video.mBinding.myJz.jzDataSource?.currentUrl?.toString().isNullOrEmpty() }
         assertEquals(server.baseUrl() + "files/l22.mp4", video.mBinding.myJz.jzDataSource.currentUrl.toString())
         assertEquals("放下焦虑", video.title)
     }
