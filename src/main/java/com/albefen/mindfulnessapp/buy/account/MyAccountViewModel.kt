@@ -17,6 +17,7 @@ import com.valnoto.yxprojectlib.ext.createSDNetNavigator
 import com.valnoto.yxprojectlib.ext.createSRLNetNavigator
 import com.valnoto.yxprojectlib.ext.isEmpty
 import com.valnoto.yxprojectlib.navigator.net.SmartRefresh
+import com.valnoto.yxprojectlib.widget.MultiStateView
 
 class MyAccountViewModel(application: Application) : BaseViewModel(application) {
 
@@ -58,7 +59,7 @@ class MyAccountViewModel(application: Application) : BaseViewModel(application) 
             snackbarEvent, dialogEvent, anotherDialogEvent,
             success = {
                 rbBalance.set(it?.balance ?: 0L)
-                state.set(0)
+                state.set(MultiStateView.VIEW_STATE_CONTENT)
             }
         )
         MainProperty.getInstance().remoteRBBalance(navigator)

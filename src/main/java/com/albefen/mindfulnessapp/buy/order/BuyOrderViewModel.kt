@@ -22,6 +22,7 @@ import com.valnoto.yxprojectlib.ext.createSDNetNavigator
 import com.valnoto.yxprojectlib.ext.createSRLNetNavigator
 import com.valnoto.yxprojectlib.navigator.net.NetNavigatorAdapter
 import com.valnoto.yxprojectlib.navigator.net.SmartRefresh
+import com.valnoto.yxprojectlib.widget.MultiStateView
 import org.json.JSONObject
 
 class BuyOrderViewModel(application: Application) :
@@ -99,7 +100,7 @@ class BuyOrderViewModel(application: Application) :
                 anotherDialogEvent,
                 refreshEvent, success = { rbBalance ->
                     this.rbBalance.set(rbBalance?.balance ?: 0L)
-                    state.set(0)
+                    state.set(MultiStateView.VIEW_STATE_CONTENT)
                 })
         )
     }

@@ -15,6 +15,7 @@ import com.valnoto.yxprojectlib.ext.createSDNetNavigator
 import com.valnoto.yxprojectlib.ext.createSRLNetNavigator
 import com.valnoto.yxprojectlib.navigator.net.NetNavigatorAdapter
 import com.valnoto.yxprojectlib.navigator.net.SmartRefresh
+import com.valnoto.yxprojectlib.widget.MultiStateView
 
 class CourseDetailViewModel(application: Application) : BaseViewModel(application) {
     val courseEvent = SingleLiveEvent<CourseDetailBean>()
@@ -25,7 +26,7 @@ class CourseDetailViewModel(application: Application) : BaseViewModel(applicatio
                 .remoteCourseDetail(id, createSRLNetNavigator(SmartRefresh.START, state, snackbarEvent, anotherDialogEvent, refreshEvent, success = {
                     this.courseEvent.value = it
                     MainDataSource.getInstance().courseId = it?.id
-                    state.set(0)
+                    state.set(MultiStateView.VIEW_STATE_CONTENT)
                     remoteCourseNumber(id)
                 }))
     }

@@ -7,13 +7,14 @@ import com.valnoto.yxprojectlib.components.BaseViewModel
 import com.valnoto.yxprojectlib.ext.createSDNetNavigator
 import com.valnoto.yxprojectlib.ext.createSRLNetNavigator
 import com.valnoto.yxprojectlib.navigator.net.SmartRefresh
+import com.valnoto.yxprojectlib.widget.MultiStateView
 
 class MusicViewModel(application: Application): BaseViewModel(application) {
 
     fun getMusicTypes() {
         MainProperty.getInstance().apply {
             remoteMusicTypes(this@MusicViewModel.createSRLNetNavigator(SmartRefresh.START, state = state, snackbarEvent = snackbarEvent, anotherDialog = anotherDialogEvent, refreshEvent = refreshEvent, success = {
-                state.set(0)
+                state.set(MultiStateView.VIEW_STATE_CONTENT)
             }))
         }
     }

@@ -15,6 +15,7 @@ import com.valnoto.yxprojectlib.ext.createSRLNetNavigator
 import com.valnoto.yxprojectlib.ext.isEmpty
 import com.valnoto.yxprojectlib.navigator.net.SmartRefresh
 
+import com.valnoto.yxprojectlib.widget.MultiStateView
 import org.joda.time.DateTime
 
 class MarkDetailViewModel(application: Application) : BaseViewModel(application) {
@@ -35,9 +36,9 @@ class MarkDetailViewModel(application: Application) : BaseViewModel(application)
                 {
                     markDetailEvent.value = it
                     if (markDetailEvent.value == null)
-                        state.set(1)
+                        state.set(MultiStateView.VIEW_STATE_ERROR)
                     else
-                        state.set(0)
+                        state.set(MultiStateView.VIEW_STATE_CONTENT)
                 }
             )
         )

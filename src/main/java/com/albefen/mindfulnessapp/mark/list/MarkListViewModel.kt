@@ -7,6 +7,7 @@ import com.albefen.mindfulnessapp.main.data.MainProperty
 import com.valnoto.yxprojectlib.components.BaseViewModel
 import com.valnoto.yxprojectlib.ext.createSRLNetNavigator
 import com.valnoto.yxprojectlib.navigator.net.SmartRefresh
+import com.valnoto.yxprojectlib.widget.MultiStateView
 
 /**可报名签到列表数据类*/
 class MarkListViewModel(application: Application) : BaseViewModel(application) {
@@ -32,7 +33,7 @@ class MarkListViewModel(application: Application) : BaseViewModel(application) {
                             disableList.add(bean)
                         }
                     }
-                    state.set(0)
+                    state.set(MultiStateView.VIEW_STATE_CONTENT)
                 }
             )
         )

@@ -9,6 +9,7 @@ import com.valnoto.yxprojectlib.components.BaseViewModel
 import com.valnoto.yxprojectlib.ext.createSDNetNavigator
 import com.valnoto.yxprojectlib.ext.createSRLNetNavigator
 import com.valnoto.yxprojectlib.navigator.net.SmartRefresh
+import com.valnoto.yxprojectlib.widget.MultiStateView
 
 class PointDetailViewModel(application: Application) : BaseViewModel(application) {
     val pointBean = SingleLiveEvent<PointBean>()
@@ -20,7 +21,7 @@ class PointDetailViewModel(application: Application) : BaseViewModel(application
                 snackbarEvent, anotherDialogEvent,
                 refreshEvent,
                 success = {
-                    state.set(0)
+                    state.set(MultiStateView.VIEW_STATE_CONTENT)
                     pointBean.value = it
                 }
             )

@@ -10,6 +10,7 @@ import com.albefen.mindfulnessapp.main.data.MainProperty
 import com.valnoto.yxprojectlib.components.BaseViewModel
 import com.valnoto.yxprojectlib.ext.createSRLNetNavigator
 import com.valnoto.yxprojectlib.navigator.net.SmartRefresh
+import com.valnoto.yxprojectlib.widget.MultiStateView
 import java.util.Calendar
 import org.joda.time.DateTime
 import org.joda.time.Months
@@ -95,9 +96,9 @@ class PointRecordViewModel(application: Application) : BaseViewModel(application
                         list.add(pointRecordParent)
                         // 2 = empty view, 0 = content view
                         if (pointRecordParent.isDataEmpty()) {
-                            state.set(2)
+                            state.set(MultiStateView.VIEW_STATE_EMPTY)
                         } else
-                            state.set(0)
+                            state.set(MultiStateView.VIEW_STATE_CONTENT)
                     }))
         }
 

@@ -8,6 +8,7 @@ import com.valnoto.yxprojectlib.components.BaseViewModel
 import com.valnoto.yxprojectlib.ext.createSDNetNavigator
 import com.valnoto.yxprojectlib.ext.createSRLNetNavigator
 import com.valnoto.yxprojectlib.navigator.net.SmartRefresh
+import com.valnoto.yxprojectlib.widget.MultiStateView
 
 class NotificationViewModel(application: Application) : BaseViewModel(application) {
     val alarm = ObservableBoolean(false)
@@ -27,7 +28,7 @@ class NotificationViewModel(application: Application) : BaseViewModel(applicatio
                     hours.set(it?.detail?.hour ?: 0)
                     minutes.set(it?.detail?.minute ?: 0)
                     workOnly.set(it?.detail?.onlyWork ?: false)
-                    state.set(0)
+                    state.set(MultiStateView.VIEW_STATE_CONTENT)
                 })
         )
     }
