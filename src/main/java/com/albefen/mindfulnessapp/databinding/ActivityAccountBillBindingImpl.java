@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ActivityAccountBillBindingImpl extends ActivityAccountBillBinding  {
@@ -64,7 +65,7 @@ public class ActivityAccountBillBindingImpl extends ActivityAccountBillBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.buy.bill.AccountBillViewModel) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ActivityAccountBillBindingImpl extends ActivityAccountBillBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -94,7 +95,7 @@ public class ActivityAccountBillBindingImpl extends ActivityAccountBillBinding  
         return false;
     }
     private boolean onChangeViewModelState(androidx.databinding.ObservableInt ViewModelState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -103,7 +104,7 @@ public class ActivityAccountBillBindingImpl extends ActivityAccountBillBinding  
         return false;
     }
     private boolean onChangeViewModelData(androidx.databinding.ObservableArrayList<com.albefen.libhttp.bean.AccountBill> ViewModelData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ActivityAlreadyBindingPhoneBindingImpl extends ActivityAlreadyBindingPhoneBinding implements com.albefen.mindfulnessapp.generated.callback.OnClickListener.Listener {
@@ -95,10 +96,10 @@ public class ActivityAlreadyBindingPhoneBindingImpl extends ActivityAlreadyBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.albefen.mindfulnessapp.account.binding.already.AlreadyBindingPhoneListener) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.account.login.LoginViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ActivityAlreadyBindingPhoneBindingImpl extends ActivityAlreadyBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override

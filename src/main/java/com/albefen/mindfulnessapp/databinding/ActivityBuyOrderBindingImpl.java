@@ -135,13 +135,13 @@ public class ActivityBuyOrderBindingImpl extends ActivityBuyOrderBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.albefen.mindfulnessapp.buy.order.BuyOrderListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.coupon == variableId) {
             setCoupon((com.albefen.libhttp.bean.Coupon) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.buy.order.BuyOrderViewModel) variable);
         }
         else {
@@ -156,7 +156,7 @@ public class ActivityBuyOrderBindingImpl extends ActivityBuyOrderBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -165,7 +165,7 @@ public class ActivityBuyOrderBindingImpl extends ActivityBuyOrderBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.coupon);
         super.requestRebind();
     }
     @Override
@@ -174,7 +174,7 @@ public class ActivityBuyOrderBindingImpl extends ActivityBuyOrderBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

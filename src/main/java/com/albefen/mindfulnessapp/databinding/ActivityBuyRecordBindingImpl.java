@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ActivityBuyRecordBindingImpl extends ActivityBuyRecordBinding {
@@ -66,7 +67,7 @@ public class ActivityBuyRecordBindingImpl extends ActivityBuyRecordBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.buy.record.BuyRecordViewModel) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ActivityBuyRecordBindingImpl extends ActivityBuyRecordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -96,7 +97,7 @@ public class ActivityBuyRecordBindingImpl extends ActivityBuyRecordBinding {
         return false;
     }
     private boolean onChangeViewModelState(androidx.databinding.ObservableInt ViewModelState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -105,7 +106,7 @@ public class ActivityBuyRecordBindingImpl extends ActivityBuyRecordBinding {
         return false;
     }
     private boolean onChangeViewModelDatas(androidx.databinding.ObservableArrayList<com.albefen.libhttp.bean.BuyRecordBean> ViewModelDatas, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ActivityBuySuccessBindingImpl extends ActivityBuySuccessBinding implements com.albefen.mindfulnessapp.generated.callback.OnClickListener.Listener {
@@ -84,16 +85,16 @@ public class ActivityBuySuccessBindingImpl extends ActivityBuySuccessBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.backString == variableId) {
             setBackString((java.lang.String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.typeString == variableId) {
             setTypeString((java.lang.String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.id == variableId) {
             setId((java.lang.String) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.albefen.mindfulnessapp.buy.success.BuySuccessListener) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ActivityBuySuccessBindingImpl extends ActivityBuySuccessBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.backString);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class ActivityBuySuccessBindingImpl extends ActivityBuySuccessBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.typeString);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class ActivityBuySuccessBindingImpl extends ActivityBuySuccessBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.id);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class ActivityBuySuccessBindingImpl extends ActivityBuySuccessBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

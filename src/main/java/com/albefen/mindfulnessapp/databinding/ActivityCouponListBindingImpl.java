@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ActivityCouponListBindingImpl extends ActivityCouponListBinding implements com.albefen.mindfulnessapp.generated.callback.OnClickListener.Listener {
@@ -84,11 +85,11 @@ public class ActivityCouponListBindingImpl extends ActivityCouponListBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21: listener
-        if (21 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.albefen.mindfulnessapp.coupon.use.UseCouponListListener) variable);
         }
         // 48: viewModel
-        else if (48 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.coupon.CouponListViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ActivityCouponListBindingImpl extends ActivityCouponListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class ActivityCouponListBindingImpl extends ActivityCouponListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

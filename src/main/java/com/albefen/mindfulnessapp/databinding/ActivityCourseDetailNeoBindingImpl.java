@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ActivityCourseDetailNeoBindingImpl extends ActivityCourseDetailNeoBinding implements com.albefen.mindfulnessapp.generated.callback.OnClickListener.Listener {
@@ -146,16 +147,16 @@ public class ActivityCourseDetailNeoBindingImpl extends ActivityCourseDetailNeoB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.userInfo == variableId) {
             setUserInfo((com.albefen.libhttp.bean.UserInfo) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.albefen.mindfulnessapp.course.detail.CourseDetailListener) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.albefen.libhttp.bean.CourseDetailBean) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.course.detail.CourseDetailViewModel) variable);
         }
         else {
@@ -171,7 +172,7 @@ public class ActivityCourseDetailNeoBindingImpl extends ActivityCourseDetailNeoB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class ActivityCourseDetailNeoBindingImpl extends ActivityCourseDetailNeoB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -190,7 +191,7 @@ public class ActivityCourseDetailNeoBindingImpl extends ActivityCourseDetailNeoB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -199,7 +200,7 @@ public class ActivityCourseDetailNeoBindingImpl extends ActivityCourseDetailNeoB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -225,7 +226,7 @@ public class ActivityCourseDetailNeoBindingImpl extends ActivityCourseDetailNeoB
         return false;
     }
     private boolean onChangeUserInfo(com.albefen.libhttp.bean.UserInfo UserInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -234,7 +235,7 @@ public class ActivityCourseDetailNeoBindingImpl extends ActivityCourseDetailNeoB
         return false;
     }
     private boolean onChangeViewModelState(androidx.databinding.ObservableInt ViewModelState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -243,13 +244,13 @@ public class ActivityCourseDetailNeoBindingImpl extends ActivityCourseDetailNeoB
         return false;
     }
     private boolean onChangeData(com.albefen.libhttp.bean.CourseDetailBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.favorite) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -258,7 +259,7 @@ public class ActivityCourseDetailNeoBindingImpl extends ActivityCourseDetailNeoB
         return false;
     }
     private boolean onChangeInclude(com.albefen.mindfulnessapp.databinding.LayoutCourseVipBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 import com.albefen.mindfulnessapp.generated.callback.OnClickListener;
 
@@ -129,19 +130,19 @@ public class ActivityDailyShareBindingImpl extends ActivityDailyShareBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.userInfo == variableId) {
             setUserInfo((com.albefen.libhttp.bean.UserInfo) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.albefen.mindfulnessapp.share.ShareViewListener) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.content == variableId) {
             setContent((java.lang.String) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.share.image.ImageShareViewModel) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class ActivityDailyShareBindingImpl extends ActivityDailyShareBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
     public void setListener(@Nullable com.albefen.mindfulnessapp.share.ShareViewListener Listener) {
@@ -164,7 +165,7 @@ public class ActivityDailyShareBindingImpl extends ActivityDailyShareBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setContent(@Nullable java.lang.String Content) {
@@ -172,7 +173,7 @@ public class ActivityDailyShareBindingImpl extends ActivityDailyShareBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -180,7 +181,7 @@ public class ActivityDailyShareBindingImpl extends ActivityDailyShareBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.albefen.mindfulnessapp.share.image.ImageShareViewModel ViewModel) {
@@ -196,19 +197,19 @@ public class ActivityDailyShareBindingImpl extends ActivityDailyShareBinding imp
         return false;
     }
     private boolean onChangeUserInfo(com.albefen.libhttp.bean.UserInfo UserInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.profilePicture) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.nickname) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ActivityExchangeSuccessBindingImpl extends ActivityExchangeSuccessBinding implements com.albefen.mindfulnessapp.generated.callback.OnClickListener.Listener {
@@ -93,13 +94,13 @@ public class ActivityExchangeSuccessBindingImpl extends ActivityExchangeSuccessB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.exchange == variableId) {
             setExchange((com.albefen.libhttp.bean.ExchangeBalance) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.albefen.mindfulnessapp.buy.success.BuySuccessListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.backString == variableId) {
             setBackString((java.lang.String) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ActivityExchangeSuccessBindingImpl extends ActivityExchangeSuccessB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.exchange);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class ActivityExchangeSuccessBindingImpl extends ActivityExchangeSuccessB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class ActivityExchangeSuccessBindingImpl extends ActivityExchangeSuccessB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.backString);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding implements com.albefen.mindfulnessapp.generated.callback.OnClickListener.Listener {
@@ -76,10 +77,10 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.feedback.FeedbackViewModel) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.albefen.mindfulnessapp.feedback.FeedbackListener) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ActivityFullscreenShareBindingImpl extends ActivityFullscreenShareBinding implements com.albefen.mindfulnessapp.generated.callback.OnClickListener.Listener {
@@ -93,13 +94,13 @@ public class ActivityFullscreenShareBindingImpl extends ActivityFullscreenShareB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.albefen.mindfulnessapp.share.ShareViewListener) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.url == variableId) {
             setUrl((java.lang.String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.share.image.ImageShareViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ActivityFullscreenShareBindingImpl extends ActivityFullscreenShareB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class ActivityFullscreenShareBindingImpl extends ActivityFullscreenShareB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
     @Override

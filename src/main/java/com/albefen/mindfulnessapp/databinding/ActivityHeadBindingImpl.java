@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ActivityHeadBindingImpl extends ActivityHeadBinding implements com.albefen.mindfulnessapp.generated.callback.OnClickListener.Listener {
@@ -66,13 +67,13 @@ public class ActivityHeadBindingImpl extends ActivityHeadBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.albefen.mindfulnessapp.setting.userinfo.head.HeadListener) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.userInfo == variableId) {
             setUserInfo((com.albefen.libhttp.bean.UserInfo) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.setting.userinfo.head.HeadViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ActivityHeadBindingImpl extends ActivityHeadBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -97,7 +98,7 @@ public class ActivityHeadBindingImpl extends ActivityHeadBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class ActivityHeadBindingImpl extends ActivityHeadBinding implements com.
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.profilePicture) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

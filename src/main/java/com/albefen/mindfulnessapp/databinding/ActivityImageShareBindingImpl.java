@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ActivityImageShareBindingImpl extends ActivityImageShareBinding implements com.albefen.mindfulnessapp.generated.callback.OnClickListener.Listener {
@@ -96,10 +97,10 @@ public class ActivityImageShareBindingImpl extends ActivityImageShareBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.share.image.ImageShareViewModel) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.albefen.mindfulnessapp.share.ShareViewListener) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ActivityImageShareBindingImpl extends ActivityImageShareBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ActivityLoginBindingImpl extends ActivityLoginBinding implements com.albefen.mindfulnessapp.generated.callback.OnClickListener.Listener {
@@ -107,10 +108,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.albefen.mindfulnessapp.account.login.LoginListener) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.account.login.LoginViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override

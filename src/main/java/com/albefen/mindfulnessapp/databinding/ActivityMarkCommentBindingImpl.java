@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ActivityMarkCommentBindingImpl extends ActivityMarkCommentBinding implements com.albefen.mindfulnessapp.generated.callback.OnClickListener.Listener {
@@ -90,13 +91,13 @@ public class ActivityMarkCommentBindingImpl extends ActivityMarkCommentBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.albefen.libhttp.bean.comment.MarkCommentBean) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.albefen.mindfulnessapp.mark.comment.MarkCommentListener) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.mark.comment.MarkCommentViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ActivityMarkCommentBindingImpl extends ActivityMarkCommentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setListener(@Nullable com.albefen.mindfulnessapp.mark.comment.MarkCommentListener Listener) {
@@ -119,7 +120,7 @@ public class ActivityMarkCommentBindingImpl extends ActivityMarkCommentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.albefen.mindfulnessapp.mark.comment.MarkCommentViewModel ViewModel) {
@@ -135,19 +136,19 @@ public class ActivityMarkCommentBindingImpl extends ActivityMarkCommentBinding i
         return false;
     }
     private boolean onChangeItem(com.albefen.libhttp.bean.comment.MarkCommentBean Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 22) {
+        if (fieldId == BR.meLike) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.likeCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ActivityMarkDetailBindingImpl extends ActivityMarkDetailBinding implements com.albefen.mindfulnessapp.generated.callback.OnClickListener.Listener {
@@ -121,13 +122,13 @@ public class ActivityMarkDetailBindingImpl extends ActivityMarkDetailBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.albefen.mindfulnessapp.mark.detail.MarkDetailListener) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.albefen.libhttp.bean.HeartClockInBean) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.mark.detail.MarkDetailViewModel) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class ActivityMarkDetailBindingImpl extends ActivityMarkDetailBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setData(@Nullable com.albefen.libhttp.bean.HeartClockInBean Data) {
@@ -149,7 +150,7 @@ public class ActivityMarkDetailBindingImpl extends ActivityMarkDetailBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.albefen.mindfulnessapp.mark.detail.MarkDetailViewModel ViewModel) {
@@ -157,7 +158,7 @@ public class ActivityMarkDetailBindingImpl extends ActivityMarkDetailBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -174,7 +175,7 @@ public class ActivityMarkDetailBindingImpl extends ActivityMarkDetailBinding imp
         return false;
     }
     private boolean onChangeViewModelState(androidx.databinding.ObservableInt ViewModelState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -183,7 +184,7 @@ public class ActivityMarkDetailBindingImpl extends ActivityMarkDetailBinding imp
         return false;
     }
     private boolean onChangeViewModelMarkCommentList(androidx.databinding.ObservableArrayList<com.albefen.libhttp.bean.comment.MarkCommentBean> ViewModelMarkCommentList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -192,7 +193,7 @@ public class ActivityMarkDetailBindingImpl extends ActivityMarkDetailBinding imp
         return false;
     }
     private boolean onChangeViewModelShowMore(androidx.databinding.ObservableBoolean ViewModelShowMore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

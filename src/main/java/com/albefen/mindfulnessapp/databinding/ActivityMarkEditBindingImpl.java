@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ActivityMarkEditBindingImpl extends ActivityMarkEditBinding implements com.albefen.mindfulnessapp.generated.callback.OnClickListener.Listener {
@@ -77,13 +78,13 @@ public class ActivityMarkEditBindingImpl extends ActivityMarkEditBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.userInfo == variableId) {
             setUserInfo((com.albefen.libhttp.bean.UserInfo) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.albefen.mindfulnessapp.mark.edit.MarkEditListener) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.mark.edit.MarkEditViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityMarkEditBindingImpl extends ActivityMarkEditBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
     public void setListener(@Nullable com.albefen.mindfulnessapp.mark.edit.MarkEditListener Listener) {
@@ -106,7 +107,7 @@ public class ActivityMarkEditBindingImpl extends ActivityMarkEditBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.albefen.mindfulnessapp.mark.edit.MarkEditViewModel ViewModel) {
@@ -122,13 +123,13 @@ public class ActivityMarkEditBindingImpl extends ActivityMarkEditBinding impleme
         return false;
     }
     private boolean onChangeUserInfo(com.albefen.libhttp.bean.UserInfo UserInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.profilePicture) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -119,7 +119,7 @@ public class ActivityMarkListBindingImpl extends ActivityMarkListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.mark.list.MarkListViewModel) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class ActivityMarkListBindingImpl extends ActivityMarkListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ActivityMarkRankingBindingImpl extends ActivityMarkRankingBinding  {
@@ -89,10 +90,10 @@ public class ActivityMarkRankingBindingImpl extends ActivityMarkRankingBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.userInfo == variableId) {
             setUserInfo((com.albefen.libhttp.bean.UserInfo) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.mark.ranking.MarkRankingViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ActivityMarkRankingBindingImpl extends ActivityMarkRankingBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class ActivityMarkRankingBindingImpl extends ActivityMarkRankingBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -133,7 +134,7 @@ public class ActivityMarkRankingBindingImpl extends ActivityMarkRankingBinding  
         return false;
     }
     private boolean onChangeViewModelState(androidx.databinding.ObservableInt ViewModelState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -142,7 +143,7 @@ public class ActivityMarkRankingBindingImpl extends ActivityMarkRankingBinding  
         return false;
     }
     private boolean onChangeViewModelUserList(androidx.databinding.ObservableArrayList<com.albefen.libhttp.bean.LatestUserBean> ViewModelUserList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -151,7 +152,7 @@ public class ActivityMarkRankingBindingImpl extends ActivityMarkRankingBinding  
         return false;
     }
     private boolean onChangeViewModelMe(androidx.databinding.ObservableField<com.albefen.libhttp.bean.LatestUserBean> ViewModelMe, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

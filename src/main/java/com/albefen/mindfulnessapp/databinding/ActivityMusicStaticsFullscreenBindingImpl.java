@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ActivityMusicStaticsFullscreenBindingImpl extends ActivityMusicStaticsFullscreenBinding  {
@@ -63,7 +64,7 @@ public class ActivityMusicStaticsFullscreenBindingImpl extends ActivityMusicStat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.main.home.fullscreen.music.MusicStaticsFullscreenViewModel) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ActivityMusicStaticsFullscreenBindingImpl extends ActivityMusicStat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -91,7 +92,7 @@ public class ActivityMusicStaticsFullscreenBindingImpl extends ActivityMusicStat
         return false;
     }
     private boolean onChangeViewModelMusicTypeList(androidx.databinding.ObservableArrayList<com.albefen.libhttp.bean.CourseTypeBean> ViewModelMusicTypeList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ActivityMyAccountBindingImpl extends ActivityMyAccountBinding implements com.albefen.mindfulnessapp.generated.callback.OnClickListener.Listener {
@@ -85,10 +86,10 @@ public class ActivityMyAccountBindingImpl extends ActivityMyAccountBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.albefen.mindfulnessapp.buy.account.MyAccountListener) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.buy.account.MyAccountViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ActivityMyAccountBindingImpl extends ActivityMyAccountBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.albefen.mindfulnessapp.buy.account.MyAccountViewModel ViewModel) {
@@ -110,7 +111,7 @@ public class ActivityMyAccountBindingImpl extends ActivityMyAccountBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

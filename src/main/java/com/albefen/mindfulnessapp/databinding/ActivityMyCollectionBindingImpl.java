@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ActivityMyCollectionBindingImpl extends ActivityMyCollectionBinding {
@@ -65,7 +66,7 @@ public class ActivityMyCollectionBindingImpl extends ActivityMyCollectionBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.collection.MyCollectionViewModel) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ActivityMyCollectionBindingImpl extends ActivityMyCollectionBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

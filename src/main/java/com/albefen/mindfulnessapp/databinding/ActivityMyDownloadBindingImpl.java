@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ActivityMyDownloadBindingImpl extends ActivityMyDownloadBinding {
@@ -63,7 +64,7 @@ public class ActivityMyDownloadBindingImpl extends ActivityMyDownloadBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.local.MyDownloadViewModel) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ActivityMyDownloadBindingImpl extends ActivityMyDownloadBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

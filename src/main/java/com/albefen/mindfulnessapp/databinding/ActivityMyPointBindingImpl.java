@@ -8,6 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import com.albefen.libhttp.bean.MyPointDetail;
 import com.albefen.libhttp.bean.UserInfo;
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 import com.albefen.mindfulnessapp.points.my.MyPointListener;
 import com.albefen.mindfulnessapp.points.my.MyPointViewModel;
@@ -223,16 +224,16 @@ public class ActivityMyPointBindingImpl extends ActivityMyPointBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.listener == variableId) {
             setListener((MyPointListener) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.userInfo == variableId) {
             setUserInfo((UserInfo) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.myPointDetail == variableId) {
             setMyPointDetail((MyPointDetail) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((MyPointViewModel) variable);
         }
         else {
@@ -247,7 +248,7 @@ public class ActivityMyPointBindingImpl extends ActivityMyPointBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -257,7 +258,7 @@ public class ActivityMyPointBindingImpl extends ActivityMyPointBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
     @Override
@@ -266,7 +267,7 @@ public class ActivityMyPointBindingImpl extends ActivityMyPointBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.myPointDetail);
         super.requestRebind();
     }
     @Override
@@ -275,7 +276,7 @@ public class ActivityMyPointBindingImpl extends ActivityMyPointBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -292,7 +293,7 @@ public class ActivityMyPointBindingImpl extends ActivityMyPointBinding implement
         return false;
     }
     private boolean onChangeViewModelLists(androidx.databinding.ObservableArrayList<com.albefen.libhttp.bean.PointBean> ViewModelLists, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -301,7 +302,7 @@ public class ActivityMyPointBindingImpl extends ActivityMyPointBinding implement
         return false;
     }
     private boolean onChangeViewModelMaxPoints(androidx.databinding.ObservableInt ViewModelMaxPoints, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -310,19 +311,19 @@ public class ActivityMyPointBindingImpl extends ActivityMyPointBinding implement
         return false;
     }
     private boolean onChangeUserInfo(com.albefen.libhttp.bean.UserInfo UserInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.profilePicture) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.nickname) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

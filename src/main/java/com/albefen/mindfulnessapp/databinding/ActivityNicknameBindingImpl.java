@@ -70,13 +70,13 @@ public class ActivityNicknameBindingImpl extends ActivityNicknameBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.albefen.mindfulnessapp.setting.userinfo.nickname.NicknameListener) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.userInfo == variableId) {
             setUserInfo((com.albefen.libhttp.bean.UserInfo) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.setting.userinfo.nickname.NicknameViewModel) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ActivityNicknameBindingImpl extends ActivityNicknameBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setUserInfo(@Nullable com.albefen.libhttp.bean.UserInfo UserInfo) {
@@ -99,7 +99,7 @@ public class ActivityNicknameBindingImpl extends ActivityNicknameBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.albefen.mindfulnessapp.setting.userinfo.nickname.NicknameViewModel ViewModel) {
@@ -122,7 +122,7 @@ public class ActivityNicknameBindingImpl extends ActivityNicknameBinding impleme
             return true;
         }
         // nickname property
-        else if (fieldId == 27) {
+        else if (fieldId == BR.nickname) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -186,10 +186,10 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (21 == variableId) {
+            if (BR.listener == variableId) {
                 setListener((com.albefen.mindfulnessapp.play.PlayListener) variable);
             }
-            else if (48 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.albefen.mindfulnessapp.play.PlayViewModel) variable);
             }
             else {
@@ -204,7 +204,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -213,7 +213,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

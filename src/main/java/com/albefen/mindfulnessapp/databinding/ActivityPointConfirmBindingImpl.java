@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ActivityPointConfirmBindingImpl extends ActivityPointConfirmBinding implements com.albefen.mindfulnessapp.generated.callback.OnClickListener.Listener {
@@ -89,10 +90,10 @@ public class ActivityPointConfirmBindingImpl extends ActivityPointConfirmBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.albefen.mindfulnessapp.points.confirm.PointConfirmListener) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.points.confirm.PointConfirmViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ActivityPointConfirmBindingImpl extends ActivityPointConfirmBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.albefen.mindfulnessapp.points.confirm.PointConfirmViewModel ViewModel) {
@@ -114,7 +115,7 @@ public class ActivityPointConfirmBindingImpl extends ActivityPointConfirmBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.ceryle.segmentedbutton.SegmentedButtonGroup;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.valnoto.yxprojectlib.widget.MultiStateView;
@@ -98,10 +99,10 @@ public class ActivityPointRankingBindingImpl extends ActivityPointRankingBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 47: userInfo, 48: viewModel
-        if (47 == variableId) {
+        if (BR.userInfo == variableId) {
             setUserInfo((com.albefen.libhttp.bean.UserInfo) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.points.ranking.PointRankingViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ActivityPointRankingBindingImpl extends ActivityPointRankingBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.albefen.mindfulnessapp.points.ranking.PointRankingViewModel ViewModel) {
@@ -124,7 +125,7 @@ public class ActivityPointRankingBindingImpl extends ActivityPointRankingBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,7 +144,7 @@ public class ActivityPointRankingBindingImpl extends ActivityPointRankingBinding
         return false;
     }
     private boolean onChangeUserInfo(com.albefen.libhttp.bean.UserInfo UserInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +153,7 @@ public class ActivityPointRankingBindingImpl extends ActivityPointRankingBinding
         return false;
     }
     private boolean onChangeViewModelState(androidx.databinding.ObservableInt ViewModelState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -161,7 +162,7 @@ public class ActivityPointRankingBindingImpl extends ActivityPointRankingBinding
         return false;
     }
     private boolean onChangeViewModelMe(androidx.databinding.ObservableField<com.albefen.libhttp.bean.LatestUserBean> ViewModelMe, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -170,7 +171,7 @@ public class ActivityPointRankingBindingImpl extends ActivityPointRankingBinding
         return false;
     }
     private boolean onChangeViewModelUserList(androidx.databinding.ObservableArrayList<com.albefen.libhttp.bean.LatestUserBean> ViewModelUserList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ActivityPointRecordBindingImpl extends ActivityPointRecordBinding implements com.albefen.mindfulnessapp.generated.callback.OnClickListener.Listener {
@@ -85,10 +86,10 @@ public class ActivityPointRecordBindingImpl extends ActivityPointRecordBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.points.record.PointRecordViewModel) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.albefen.mindfulnessapp.points.record.PointRecordListener) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ActivityPointRecordBindingImpl extends ActivityPointRecordBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class ActivityPointRecordBindingImpl extends ActivityPointRecordBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class ActivityPointRecordBindingImpl extends ActivityPointRecordBinding i
         return false;
     }
     private boolean onChangeViewModelState(androidx.databinding.ObservableInt ViewModelState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +139,7 @@ public class ActivityPointRecordBindingImpl extends ActivityPointRecordBinding i
         return false;
     }
     private boolean onChangeViewModelList(androidx.databinding.ObservableArrayList<com.albefen.libhttp.bean.PointRecordParent> ViewModelList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -147,7 +148,7 @@ public class ActivityPointRecordBindingImpl extends ActivityPointRecordBinding i
         return false;
     }
     private boolean onChangeViewModelDate(androidx.databinding.ObservableField<java.lang.String> ViewModelDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ActivityPointStoreBindingImpl extends ActivityPointStoreBinding  {
@@ -69,10 +70,10 @@ public class ActivityPointStoreBindingImpl extends ActivityPointStoreBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.myPointDetail == variableId) {
             setMyPointDetail((com.albefen.libhttp.bean.MyPointDetail) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.points.store.PointStoreViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ActivityPointStoreBindingImpl extends ActivityPointStoreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.myPointDetail);
         super.requestRebind();
     }
     @Override
@@ -96,7 +97,7 @@ public class ActivityPointStoreBindingImpl extends ActivityPointStoreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class ActivityPointStoreBindingImpl extends ActivityPointStoreBinding  {
         return false;
     }
     private boolean onChangeViewModelState(androidx.databinding.ObservableInt ViewModelState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,7 +121,7 @@ public class ActivityPointStoreBindingImpl extends ActivityPointStoreBinding  {
         return false;
     }
     private boolean onChangeViewModelLists(androidx.databinding.ObservableArrayList<com.albefen.libhttp.bean.PointBean> ViewModelLists, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

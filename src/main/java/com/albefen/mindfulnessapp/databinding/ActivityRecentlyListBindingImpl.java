@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ActivityRecentlyListBindingImpl extends ActivityRecentlyListBinding  {
@@ -66,7 +67,7 @@ public class ActivityRecentlyListBindingImpl extends ActivityRecentlyListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.recently.MyRecentlyViewModel) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ActivityRecentlyListBindingImpl extends ActivityRecentlyListBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -95,7 +96,7 @@ public class ActivityRecentlyListBindingImpl extends ActivityRecentlyListBinding
         return false;
     }
     private boolean onChangeViewModelList(androidx.databinding.ObservableArrayList<com.albefen.libhttp.bean.CourseBean> ViewModelList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -104,7 +105,7 @@ public class ActivityRecentlyListBindingImpl extends ActivityRecentlyListBinding
         return false;
     }
     private boolean onChangeViewModelState(androidx.databinding.ObservableInt ViewModelState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ActivityRegisterOneBindingImpl extends ActivityRegisterOneBinding implements com.albefen.mindfulnessapp.generated.callback.OnClickListener.Listener {
@@ -91,10 +92,10 @@ public class ActivityRegisterOneBindingImpl extends ActivityRegisterOneBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.albefen.mindfulnessapp.account.register.one.RegisterOneListener) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.account.login.LoginViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ActivityRegisterOneBindingImpl extends ActivityRegisterOneBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.albefen.mindfulnessapp.account.login.LoginViewModel ViewModel) {

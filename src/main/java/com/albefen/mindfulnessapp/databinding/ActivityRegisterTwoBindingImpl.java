@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ActivityRegisterTwoBindingImpl extends ActivityRegisterTwoBinding implements com.albefen.mindfulnessapp.generated.callback.OnClickListener.Listener {
@@ -80,10 +81,10 @@ public class ActivityRegisterTwoBindingImpl extends ActivityRegisterTwoBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.albefen.mindfulnessapp.account.register.two.RegisterTwoListener) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.account.login.LoginViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityRegisterTwoBindingImpl extends ActivityRegisterTwoBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override

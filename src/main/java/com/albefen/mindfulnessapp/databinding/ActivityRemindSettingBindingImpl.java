@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ActivityRemindSettingBindingImpl extends ActivityRemindSettingBinding  {
@@ -59,7 +60,7 @@ public class ActivityRemindSettingBindingImpl extends ActivityRemindSettingBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.main.first.RemindSettingViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 import com.valnoto.yxprojectlib.bindings.GlideBindings;
 
@@ -74,10 +75,10 @@ public class ActivityRuixinTimesFullscreenBindingImpl extends ActivityRuixinTime
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.heartDayClockInBean == variableId) {
             setHeartDayClockInBean((com.albefen.libhttp.bean.HeartDayClockInBean) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.main.home.fullscreen.times.RuixinTimesFullScreenViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ActivityRuixinTimesFullscreenBindingImpl extends ActivityRuixinTime
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.heartDayClockInBean);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.albefen.mindfulnessapp.main.home.fullscreen.times.RuixinTimesFullScreenViewModel ViewModel) {
@@ -100,7 +101,7 @@ public class ActivityRuixinTimesFullscreenBindingImpl extends ActivityRuixinTime
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,19 +114,19 @@ public class ActivityRuixinTimesFullscreenBindingImpl extends ActivityRuixinTime
         return false;
     }
     private boolean onChangeHeartDayClockInBean(com.albefen.libhttp.bean.HeartDayClockInBean HeartDayClockInBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.fullFavorite) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.fullUserCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

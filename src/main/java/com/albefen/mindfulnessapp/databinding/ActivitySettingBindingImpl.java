@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ActivitySettingBindingImpl extends ActivitySettingBinding implements com.albefen.mindfulnessapp.generated.callback.OnClickListener.Listener {
@@ -111,13 +112,13 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.userInfo == variableId) {
             setUserInfo((com.albefen.libhttp.bean.UserInfo) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.albefen.mindfulnessapp.setting.SettingListener) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.setting.SettingViewModel) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
     public void setListener(@Nullable com.albefen.mindfulnessapp.setting.SettingListener Listener) {
@@ -140,7 +141,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.albefen.mindfulnessapp.setting.SettingViewModel ViewModel) {
@@ -148,7 +149,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -163,7 +164,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         return false;
     }
     private boolean onChangeViewModelRemindSetting(androidx.databinding.ObservableField<com.albefen.libhttp.bean.RemindSetting> ViewModelRemindSetting, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -172,19 +173,19 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         return false;
     }
     private boolean onChangeUserInfo(com.albefen.libhttp.bean.UserInfo UserInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == BR.phoneNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 51) {
+        else if (fieldId == BR.wxBind) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ActivityThinkingSettingBindingImpl extends ActivityThinkingSettingBinding implements com.albefen.mindfulnessapp.generated.callback.OnClickListener.Listener {
@@ -73,7 +74,7 @@ public class ActivityThinkingSettingBindingImpl extends ActivityThinkingSettingB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.albefen.mindfulnessapp.main.thinking.setting.ThinkingSettingListener) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ActivityThinkingSettingBindingImpl extends ActivityThinkingSettingB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding implements com.albefen.mindfulnessapp.generated.callback.OnClickListener.Listener {
@@ -116,13 +117,13 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.userInfo == variableId) {
             setUserInfo((com.albefen.libhttp.bean.UserInfo) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.albefen.mindfulnessapp.setting.userinfo.UserInfoListener) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.setting.userinfo.UserInfoViewModel) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -173,7 +174,7 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding impleme
         return false;
     }
     private boolean onChangeViewModelGenders(androidx.databinding.ObservableArrayList<java.lang.String> ViewModelGenders, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -182,27 +183,27 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding impleme
         return false;
     }
     private boolean onChangeUserInfo(com.albefen.libhttp.bean.UserInfo UserInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.profilePicture) {
             // profilePicture
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.nickname) {
             // nickname
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.birthday) {
             // birthday
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -212,7 +213,7 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding impleme
         return false;
     }
     private boolean onChangeViewModelGenderIndex(androidx.databinding.ObservableInt ViewModelGenderIndex, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ActivityVersionBindingImpl extends ActivityVersionBinding implements com.albefen.mindfulnessapp.generated.callback.OnClickListener.Listener {
@@ -78,7 +79,7 @@ public class ActivityVersionBindingImpl extends ActivityVersionBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.albefen.mindfulnessapp.setting.version.VersionListener) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityVersionBindingImpl extends ActivityVersionBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ActivityVipCenterBindingImpl extends ActivityVipCenterBinding implements com.albefen.mindfulnessapp.generated.callback.OnClickListener.Listener {
@@ -127,13 +128,13 @@ public class ActivityVipCenterBindingImpl extends ActivityVipCenterBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.vip.center.VipCenterViewModel) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.albefen.mindfulnessapp.vip.center.VipCenterListener) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.userInfo == variableId) {
             setUserInfo((com.albefen.libhttp.bean.UserInfo) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class ActivityVipCenterBindingImpl extends ActivityVipCenterBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class ActivityVipCenterBindingImpl extends ActivityVipCenterBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class ActivityVipCenterBindingImpl extends ActivityVipCenterBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
 
@@ -179,7 +180,7 @@ public class ActivityVipCenterBindingImpl extends ActivityVipCenterBinding imple
         return false;
     }
     private boolean onChangeViewModelDataList(androidx.databinding.ObservableArrayList<com.albefen.mindfulnessapp.vip.center.data.VipCommodity> ViewModelDataList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ActivityVipDetailedBindingImpl extends ActivityVipDetailedBinding  {
@@ -67,7 +68,7 @@ public class ActivityVipDetailedBindingImpl extends ActivityVipDetailedBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.vip.detailed.VipDetailedViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ActivityVipDetailedBindingImpl extends ActivityVipDetailedBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -97,7 +98,7 @@ public class ActivityVipDetailedBindingImpl extends ActivityVipDetailedBinding  
         return false;
     }
     private boolean onChangeViewModelState(androidx.databinding.ObservableInt ViewModelState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -106,7 +107,7 @@ public class ActivityVipDetailedBindingImpl extends ActivityVipDetailedBinding  
         return false;
     }
     private boolean onChangeViewModelDatas(androidx.databinding.ObservableArrayList<com.albefen.mindfulnessapp.vip.detailed.data.VipDetailed> ViewModelDatas, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 import com.albefen.mindfulnessapp.generated.callback.OnClickListener;
 
@@ -100,13 +101,13 @@ public class ActivityVipEnjoyBindingImpl extends ActivityVipEnjoyBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.userInfo == variableId) {
             setUserInfo((com.albefen.libhttp.bean.UserInfo) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.albefen.mindfulnessapp.vip.enjoy.VipEnjoyListener) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.vip.enjoy.VipEnjoyViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ActivityVipEnjoyBindingImpl extends ActivityVipEnjoyBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ActivityVipEnjoyBindingImpl extends ActivityVipEnjoyBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class ActivityVipEnjoyBindingImpl extends ActivityVipEnjoyBinding impleme
         return false;
     }
     private boolean onChangeLayoutCourse(com.albefen.mindfulnessapp.databinding.ItemVipEnjoyBinding LayoutCourse, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +169,7 @@ public class ActivityVipEnjoyBindingImpl extends ActivityVipEnjoyBinding impleme
         return false;
     }
     private boolean onChangeUserInfo(com.albefen.libhttp.bean.UserInfo UserInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -177,7 +178,7 @@ public class ActivityVipEnjoyBindingImpl extends ActivityVipEnjoyBinding impleme
         return false;
     }
     private boolean onChangeLayoutMusic(com.albefen.mindfulnessapp.databinding.ItemVipEnjoyBinding LayoutMusic, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

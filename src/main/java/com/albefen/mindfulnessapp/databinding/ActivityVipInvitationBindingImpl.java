@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ActivityVipInvitationBindingImpl extends ActivityVipInvitationBinding implements com.albefen.mindfulnessapp.generated.callback.OnClickListener.Listener {
@@ -87,13 +88,13 @@ public class ActivityVipInvitationBindingImpl extends ActivityVipInvitationBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.userInfo == variableId) {
             setUserInfo((com.albefen.libhttp.bean.UserInfo) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.albefen.mindfulnessapp.vip.invitation.VipInvitationListener) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.vip.invitation.VipInvitationViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ActivityVipInvitationBindingImpl extends ActivityVipInvitationBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class ActivityVipInvitationBindingImpl extends ActivityVipInvitationBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class BottomDialogFragmentShareBindingImpl extends BottomDialogFragmentShareBinding implements com.albefen.mindfulnessapp.generated.callback.OnClickListener.Listener {
@@ -74,10 +75,10 @@ public class BottomDialogFragmentShareBindingImpl extends BottomDialogFragmentSh
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.type == variableId) {
             setType((java.lang.Integer) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.albefen.mindfulnessapp.share.ShareViewListener) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class BottomDialogFragmentShareBindingImpl extends BottomDialogFragmentSh
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.albefen.libhttp.bean.CourseTypeBean;
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 import com.albefen.mindfulnessapp.main.music.MusicChildViewModel;
 
@@ -62,10 +63,10 @@ public class ChildItemAllMusicBindingImpl extends ChildItemAllMusicBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.type == variableId) {
             setType((CourseTypeBean) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((MusicChildViewModel) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ChildItemAllMusicBindingImpl extends ChildItemAllMusicBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
 
@@ -90,7 +91,7 @@ public class ChildItemAllMusicBindingImpl extends ChildItemAllMusicBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class ChildItemAllMusicBindingImpl extends ChildItemAllMusicBinding  {
         return false;
     }
     private boolean onChangeViewModelList(androidx.databinding.ObservableArrayList<com.albefen.libhttp.bean.CourseBean> ViewModelList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

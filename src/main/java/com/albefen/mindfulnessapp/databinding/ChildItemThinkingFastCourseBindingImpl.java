@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 import com.albefen.mindfulnessapp.main.thinking.all.ThinkingChildViewModel;
 
@@ -59,7 +60,7 @@ public class ChildItemThinkingFastCourseBindingImpl extends ChildItemThinkingFas
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ThinkingChildViewModel) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ChildItemThinkingFastCourseBindingImpl extends ChildItemThinkingFas
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -89,7 +90,7 @@ public class ChildItemThinkingFastCourseBindingImpl extends ChildItemThinkingFas
         return false;
     }
     private boolean onChangeViewModelState(androidx.databinding.ObservableInt ViewModelState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -98,7 +99,7 @@ public class ChildItemThinkingFastCourseBindingImpl extends ChildItemThinkingFas
         return false;
     }
     private boolean onChangeViewModelDataList(androidx.databinding.ObservableArrayList<com.albefen.libhttp.bean.CourseBean> ViewModelDataList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

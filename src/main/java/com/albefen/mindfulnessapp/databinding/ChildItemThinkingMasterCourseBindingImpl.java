@@ -75,7 +75,7 @@ public class ChildItemThinkingMasterCourseBindingImpl extends ChildItemThinkingM
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ThinkingChildViewModel) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ChildItemThinkingMasterCourseBindingImpl extends ChildItemThinkingM
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -67,7 +67,7 @@ public class DialogLayoutLevelBindingImpl extends DialogLayoutLevelBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.main.MainViewModel) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class DialogLayoutLevelBindingImpl extends DialogLayoutLevelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

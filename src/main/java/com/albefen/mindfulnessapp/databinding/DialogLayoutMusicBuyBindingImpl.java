@@ -69,10 +69,10 @@ public class DialogLayoutMusicBuyBindingImpl extends DialogLayoutMusicBuyBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.userInfo == variableId) {
             setUserInfo((com.albefen.libhttp.bean.UserInfo) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.price == variableId) {
             setPrice((long) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class DialogLayoutMusicBuyBindingImpl extends DialogLayoutMusicBuyBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
     public void setPrice(long Price) {
@@ -95,7 +95,7 @@ public class DialogLayoutMusicBuyBindingImpl extends DialogLayoutMusicBuyBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.price);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class DialogLayoutUpdateBindingImpl extends DialogLayoutUpdateBinding  {
@@ -69,7 +70,7 @@ public class DialogLayoutUpdateBindingImpl extends DialogLayoutUpdateBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (BR.update == variableId) {
             setUpdate((org.lzh.framework.updatepluginlib.model.Update) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class DialogLayoutUpdateBindingImpl extends DialogLayoutUpdateBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.update);
         super.requestRebind();
     }
 

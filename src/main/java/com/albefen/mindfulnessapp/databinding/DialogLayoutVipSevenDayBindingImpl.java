@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class DialogLayoutVipSevenDayBindingImpl extends DialogLayoutVipSevenDayBinding  {
@@ -77,10 +78,10 @@ public class DialogLayoutVipSevenDayBindingImpl extends DialogLayoutVipSevenDayB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.nickname == variableId) {
             setNickname((java.lang.String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.day == variableId) {
             setDay((int) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class DialogLayoutVipSevenDayBindingImpl extends DialogLayoutVipSevenDayB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.nickname);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class DialogLayoutVipSevenDayBindingImpl extends DialogLayoutVipSevenDayB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.day);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class DialogPlayCompleteBindingImpl extends DialogPlayCompleteBinding  {
@@ -62,10 +63,10 @@ public class DialogPlayCompleteBindingImpl extends DialogPlayCompleteBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.name == variableId) {
             setName((String) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.time == variableId) {
             setTime((long) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class DialogPlayCompleteBindingImpl extends DialogPlayCompleteBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     public void setTime(long Time) {
@@ -87,7 +88,7 @@ public class DialogPlayCompleteBindingImpl extends DialogPlayCompleteBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class DialogPlayEndBindingImpl extends DialogPlayEndBinding implements com.albefen.mindfulnessapp.generated.callback.OnClickListener.Listener {
@@ -76,10 +77,10 @@ public class DialogPlayEndBindingImpl extends DialogPlayEndBinding implements co
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.albefen.mindfulnessapp.play.DialogClick) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class DialogPlayEndBindingImpl extends DialogPlayEndBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setListener(@Nullable com.albefen.mindfulnessapp.play.DialogClick Listener) {
@@ -101,7 +102,7 @@ public class DialogPlayEndBindingImpl extends DialogPlayEndBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

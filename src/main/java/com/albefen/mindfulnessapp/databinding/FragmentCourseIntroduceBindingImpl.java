@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.albefen.mindfulnessapp.BR;
 import com.valnoto.yxprojectlib.bindings.RecyclerViewBindings;
 
 public class FragmentCourseIntroduceBindingImpl extends FragmentCourseIntroduceBinding  {
@@ -51,7 +52,7 @@ public class FragmentCourseIntroduceBindingImpl extends FragmentCourseIntroduceB
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.course.detail.introduce.CourseIntroduceViewModel) variable);
         }
         else {
@@ -65,7 +66,7 @@ public class FragmentCourseIntroduceBindingImpl extends FragmentCourseIntroduceB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -78,7 +79,7 @@ public class FragmentCourseIntroduceBindingImpl extends FragmentCourseIntroduceB
         return false;
     }
     private boolean onChangeViewModelList(androidx.databinding.ObservableArrayList<com.albefen.libhttp.bean.CourseDetailBean.CourseModulesBean> ViewModelList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.albefen.mindfulnessapp.databinding;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -76,7 +77,7 @@ public class FragmentFirstAlarmBindingImpl extends FragmentFirstAlarmBinding  im
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.albefen.mindfulnessapp.main.first.alarm.FirstAlarmListener) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class FragmentFirstAlarmBindingImpl extends FragmentFirstAlarmBinding  im
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

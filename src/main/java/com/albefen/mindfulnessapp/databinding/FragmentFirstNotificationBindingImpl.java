@@ -1,5 +1,6 @@
 package com.albefen.mindfulnessapp.databinding;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -71,7 +72,7 @@ public class FragmentFirstNotificationBindingImpl extends FragmentFirstNotificat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.albefen.mindfulnessapp.main.first.notification.FirstNotificationListener) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class FragmentFirstNotificationBindingImpl extends FragmentFirstNotificat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.albefen.libhttp.bean.AppProcessBean;
 import com.albefen.libhttp.bean.RxAccountInfo;
 import com.albefen.libhttp.bean.UserInfo;
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 import com.albefen.mindfulnessapp.generated.callback.OnClickListener;
 import com.albefen.mindfulnessapp.main.mine.MineViewModel;
@@ -262,16 +263,16 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements OnCl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.albefen.mindfulnessapp.main.mine.MineListener) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.userInfo == variableId) {
             setUserInfo((com.albefen.libhttp.bean.UserInfo) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.accountInfo == variableId) {
             setAccountInfo((com.albefen.libhttp.bean.RxAccountInfo) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.main.mine.MineViewModel) variable);
         }
         else {
@@ -286,7 +287,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -296,7 +297,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
     @Override
@@ -305,7 +306,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.accountInfo);
         super.requestRebind();
     }
     @Override
@@ -314,7 +315,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -333,7 +334,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements OnCl
         return false;
     }
     private boolean onChangeViewModelState(androidx.databinding.ObservableInt ViewModelState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -342,7 +343,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements OnCl
         return false;
     }
     private boolean onChangeViewModelProcessList(androidx.databinding.ObservableArrayList<com.albefen.libhttp.bean.AppProcessBean> ViewModelProcessList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -351,7 +352,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements OnCl
         return false;
     }
     private boolean onChangeViewModelInvitationDay(androidx.databinding.ObservableInt ViewModelInvitationDay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -360,19 +361,19 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements OnCl
         return false;
     }
     private boolean onChangeUserInfo(com.albefen.libhttp.bean.UserInfo UserInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.profilePicture) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.nickname) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -70,7 +70,7 @@ public class FragmentMusicBindingImpl extends FragmentMusicBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.main.music.MusicViewModel) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class FragmentMusicBindingImpl extends FragmentMusicBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -68,7 +68,7 @@ public class FragmentThinkingBindingImpl extends FragmentThinkingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.main.thinking.ThinkingViewModel) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class FragmentThinkingBindingImpl extends FragmentThinkingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

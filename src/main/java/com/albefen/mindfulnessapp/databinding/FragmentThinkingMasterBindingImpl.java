@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albefen.libhttp.bean.CourseBean;
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 import com.albefen.mindfulnessapp.main.thinking.all.ThinkingChildViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -67,7 +68,7 @@ public class FragmentThinkingMasterBindingImpl extends FragmentThinkingMasterBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ThinkingChildViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class FragmentThinkingMasterBindingImpl extends FragmentThinkingMasterBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -97,7 +98,7 @@ public class FragmentThinkingMasterBindingImpl extends FragmentThinkingMasterBin
         return false;
     }
     private boolean onChangeViewModelState(ObservableInt ViewModelState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -106,7 +107,7 @@ public class FragmentThinkingMasterBindingImpl extends FragmentThinkingMasterBin
         return false;
     }
     private boolean onChangeViewModelDataList(ObservableArrayList<CourseBean> ViewModelDataList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

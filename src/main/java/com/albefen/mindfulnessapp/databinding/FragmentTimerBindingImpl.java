@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 import com.albefen.mindfulnessapp.generated.callback.OnClickListener;
 
@@ -154,13 +155,13 @@ public class FragmentTimerBindingImpl extends FragmentTimerBinding implements On
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.albefen.mindfulnessapp.main.timer.TimerListener) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.main.timer.TimerViewModel) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.time == variableId) {
             setTime((java.lang.Long) variable);
         }
         else {
@@ -175,7 +176,7 @@ public class FragmentTimerBindingImpl extends FragmentTimerBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -184,7 +185,7 @@ public class FragmentTimerBindingImpl extends FragmentTimerBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -193,7 +194,7 @@ public class FragmentTimerBindingImpl extends FragmentTimerBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
 
@@ -208,7 +209,7 @@ public class FragmentTimerBindingImpl extends FragmentTimerBinding implements On
         return false;
     }
     private boolean onChangeViewModelBgms(androidx.databinding.ObservableArrayList<com.albefen.mindfulnessapp.play.data.BGM> ViewModelBgms, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -217,7 +218,7 @@ public class FragmentTimerBindingImpl extends FragmentTimerBinding implements On
         return false;
     }
     private boolean onChangeViewModelTimerStatus(androidx.databinding.ObservableInt ViewModelTimerStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

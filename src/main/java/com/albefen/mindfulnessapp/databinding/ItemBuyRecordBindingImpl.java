@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ItemBuyRecordBindingImpl extends ItemBuyRecordBinding implements com.albefen.mindfulnessapp.generated.callback.OnClickListener.Listener {
@@ -80,10 +81,10 @@ public class ItemBuyRecordBindingImpl extends ItemBuyRecordBinding implements co
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (18 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.albefen.libhttp.bean.BuyRecordBean) variable);
     }
-    else if (21 == variableId) {
+    else if (BR.listener == variableId) {
       setListener((com.valnoto.yxprojectlib.navigator.BaseItemNavigator) variable);
     }
     else {
@@ -97,7 +98,7 @@ public class ItemBuyRecordBindingImpl extends ItemBuyRecordBinding implements co
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
   public void setListener(@Nullable com.valnoto.yxprojectlib.navigator.BaseItemNavigator Listener) {
@@ -105,7 +106,7 @@ public class ItemBuyRecordBindingImpl extends ItemBuyRecordBinding implements co
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(21);
+    notifyPropertyChanged(BR.listener);
     super.requestRebind();
   }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.albefen.mindfulnessapp.BR;
 
 public class ItemCommentChildBindingImpl extends ItemCommentChildBinding  {
 
@@ -62,7 +63,7 @@ public class ItemCommentChildBindingImpl extends ItemCommentChildBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (18 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.albefen.libhttp.bean.comment.ReplyBean) variable);
     }
     else {
@@ -76,7 +77,7 @@ public class ItemCommentChildBindingImpl extends ItemCommentChildBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

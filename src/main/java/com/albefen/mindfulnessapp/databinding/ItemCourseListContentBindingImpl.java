@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 import com.albefen.mindfulnessapp.generated.callback.OnClickListener;
 
@@ -81,13 +82,13 @@ public class ItemCourseListContentBindingImpl extends ItemCourseListContentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.albefen.libhttp.bean.CourseDetailBean.ContentsBean) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.vipEnable == variableId) {
             setVipEnable((boolean) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.albefen.mindfulnessapp.course.detail.list.CourseListItemNavigator) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemCourseListContentBindingImpl extends ItemCourseListContentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setVipEnable(boolean VipEnable) {
@@ -109,7 +110,7 @@ public class ItemCourseListContentBindingImpl extends ItemCourseListContentBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.vipEnable);
         super.requestRebind();
     }
     public void setListener(@Nullable com.albefen.mindfulnessapp.course.detail.list.CourseListItemNavigator Listener) {
@@ -117,7 +118,7 @@ public class ItemCourseListContentBindingImpl extends ItemCourseListContentBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.albefen.mindfulnessapp.BR;
 
 public class ItemCourseListStepBindingImpl extends ItemCourseListStepBinding  {
 
@@ -56,10 +57,10 @@ public class ItemCourseListStepBindingImpl extends ItemCourseListStepBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.albefen.libhttp.bean.CourseDetailBean.StepIndexBean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.expand == variableId) {
             setExpand((boolean) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class ItemCourseListStepBindingImpl extends ItemCourseListStepBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setExpand(boolean Expand) {
@@ -81,7 +82,7 @@ public class ItemCourseListStepBindingImpl extends ItemCourseListStepBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.expand);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.albefen.mindfulnessapp.databinding;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -72,10 +73,10 @@ public class ItemCourseShareFriendBindingImpl extends ItemCourseShareFriendBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.albefen.libhttp.bean.CourseBean) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.valnoto.yxprojectlib.navigator.BaseItemNavigator) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemCourseShareFriendBindingImpl extends ItemCourseShareFriendBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -100,7 +101,7 @@ public class ItemCourseShareFriendBindingImpl extends ItemCourseShareFriendBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

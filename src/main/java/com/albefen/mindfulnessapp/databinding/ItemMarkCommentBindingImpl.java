@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 import com.albefen.mindfulnessapp.generated.callback.OnClickListener;
 
@@ -85,10 +86,10 @@ public class ItemMarkCommentBindingImpl extends ItemMarkCommentBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.albefen.libhttp.bean.comment.MarkCommentBean) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.albefen.mindfulnessapp.mark.detail.MarkCommentItemListener) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ItemMarkCommentBindingImpl extends ItemMarkCommentBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class ItemMarkCommentBindingImpl extends ItemMarkCommentBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -126,19 +127,19 @@ public class ItemMarkCommentBindingImpl extends ItemMarkCommentBinding implement
         return false;
     }
     private boolean onChangeItem(com.albefen.libhttp.bean.comment.MarkCommentBean Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 22) {
+        if (fieldId == BR.meLike) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        if (fieldId == 20) {
+        if (fieldId == BR.likeCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ItemMarkDetailInfoBindingImpl extends ItemMarkDetailInfoBinding {
@@ -64,7 +65,7 @@ public class ItemMarkDetailInfoBindingImpl extends ItemMarkDetailInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.albefen.libhttp.bean.ModuleBean) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ItemMarkDetailInfoBindingImpl extends ItemMarkDetailInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

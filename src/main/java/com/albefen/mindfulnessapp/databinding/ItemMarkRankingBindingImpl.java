@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ItemMarkRankingBindingImpl extends ItemMarkRankingBinding {
@@ -69,7 +70,7 @@ public class ItemMarkRankingBindingImpl extends ItemMarkRankingBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18: item
-        if (18 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.albefen.libhttp.bean.LatestUserBean) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemMarkRankingBindingImpl extends ItemMarkRankingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

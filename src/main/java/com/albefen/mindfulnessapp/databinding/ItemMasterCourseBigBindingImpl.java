@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ItemMasterCourseBigBindingImpl extends ItemMasterCourseBigBinding implements com.albefen.mindfulnessapp.generated.callback.OnClickListener.Listener {
@@ -106,10 +107,10 @@ public class ItemMasterCourseBigBindingImpl extends ItemMasterCourseBigBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.albefen.libhttp.bean.CourseBean) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.valnoto.yxprojectlib.navigator.BaseItemNavigator) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ItemMasterCourseBigBindingImpl extends ItemMasterCourseBigBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setListener(@Nullable com.valnoto.yxprojectlib.navigator.BaseItemNavigator Listener) {
@@ -132,7 +133,7 @@ public class ItemMasterCourseBigBindingImpl extends ItemMasterCourseBigBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

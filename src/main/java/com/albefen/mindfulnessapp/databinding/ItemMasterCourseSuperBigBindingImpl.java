@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ItemMasterCourseSuperBigBindingImpl extends ItemMasterCourseSuperBigBinding implements com.albefen.mindfulnessapp.generated.callback.OnClickListener.Listener {
@@ -101,10 +102,10 @@ public class ItemMasterCourseSuperBigBindingImpl extends ItemMasterCourseSuperBi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.albefen.libhttp.bean.CourseBean) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.valnoto.yxprojectlib.navigator.BaseItemNavigator) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ItemMasterCourseSuperBigBindingImpl extends ItemMasterCourseSuperBi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setListener(@Nullable com.valnoto.yxprojectlib.navigator.BaseItemNavigator Listener) {
@@ -127,7 +128,7 @@ public class ItemMasterCourseSuperBigBindingImpl extends ItemMasterCourseSuperBi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.valnoto.yxprojectlib.widget.YLCircleImageView;
 
 public class ItemMusicStaticsBindingImpl extends ItemMusicStaticsBinding implements com.albefen.mindfulnessapp.generated.callback.OnClickListener.Listener {
@@ -63,9 +64,9 @@ public class ItemMusicStaticsBindingImpl extends ItemMusicStaticsBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.albefen.libhttp.bean.CourseTypeBean) variable);
-        } else if (21 == variableId) {
+        } else if (BR.listener == variableId) {
             setListener((com.valnoto.yxprojectlib.navigator.BaseItemNavigator) variable);
         } else {
             variableSet = false;
@@ -79,7 +80,7 @@ public class ItemMusicStaticsBindingImpl extends ItemMusicStaticsBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -89,7 +90,7 @@ public class ItemMusicStaticsBindingImpl extends ItemMusicStaticsBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 import com.albefen.mindfulnessapp.util.TextHelper;
 
@@ -65,11 +66,11 @@ public class ItemMyAccountRuibeiBindingImpl extends ItemMyAccountRuibeiBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.albefen.libhttp.bean.Ruibei) variable);
-        } else if (21 == variableId) {
+        } else if (BR.listener == variableId) {
             setListener((com.valnoto.yxprojectlib.navigator.BaseItemNavigator) variable);
-        } else if (33 == variableId) {
+        } else if (BR.selected == variableId) {
             setSelected((boolean) variable);
         } else {
             variableSet = false;
@@ -83,7 +84,7 @@ public class ItemMyAccountRuibeiBindingImpl extends ItemMyAccountRuibeiBinding i
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -93,7 +94,7 @@ public class ItemMyAccountRuibeiBindingImpl extends ItemMyAccountRuibeiBinding i
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class ItemMyAccountRuibeiBindingImpl extends ItemMyAccountRuibeiBinding i
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ItemMyDailyRecordBindingImpl extends ItemMyDailyRecordBinding implements com.albefen.mindfulnessapp.generated.callback.OnClickListener.Listener {
@@ -82,10 +83,10 @@ public class ItemMyDailyRecordBindingImpl extends ItemMyDailyRecordBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18: item, 21: listener
-        if (18 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.albefen.libhttp.bean.AppProcessBean) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.albefen.mindfulnessapp.main.mine.MyDailyRecordListener) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemMyDailyRecordBindingImpl extends ItemMyDailyRecordBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setListener(@Nullable com.albefen.mindfulnessapp.main.mine.MyDailyRecordListener Listener) {
@@ -107,7 +108,7 @@ public class ItemMyDailyRecordBindingImpl extends ItemMyDailyRecordBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

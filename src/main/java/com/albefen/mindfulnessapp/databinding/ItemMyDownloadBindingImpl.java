@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.albefen.mindfulnessapp.BR;
 
 public class ItemMyDownloadBindingImpl extends ItemMyDownloadBinding implements com.albefen.mindfulnessapp.generated.callback.OnClickListener.Listener {
 
@@ -61,10 +62,10 @@ public class ItemMyDownloadBindingImpl extends ItemMyDownloadBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18: item, 21: listener
-        if (18 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.albefen.mindfulnessapp.course.detail.list.data.CourseFile) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.valnoto.yxprojectlib.navigator.BaseItemNavigator) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemMyDownloadBindingImpl extends ItemMyDownloadBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setListener(@Nullable com.valnoto.yxprojectlib.navigator.BaseItemNavigator Listener) {
@@ -86,7 +87,7 @@ public class ItemMyDownloadBindingImpl extends ItemMyDownloadBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

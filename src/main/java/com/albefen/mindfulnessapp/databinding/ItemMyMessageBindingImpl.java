@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.albefen.mindfulnessapp.BR;
 
 public class ItemMyMessageBindingImpl extends ItemMyMessageBinding {
 
@@ -61,7 +62,7 @@ public class ItemMyMessageBindingImpl extends ItemMyMessageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18: item
-        if (18 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.albefen.libhttp.bean.MyMessageBean) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemMyMessageBindingImpl extends ItemMyMessageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ItemPointExchangeBindingImpl extends ItemPointExchangeBinding implements com.albefen.mindfulnessapp.generated.callback.OnClickListener.Listener {
@@ -83,10 +84,10 @@ public class ItemPointExchangeBindingImpl extends ItemPointExchangeBinding imple
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 18: item, 21: listener
-    if (18 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.albefen.libhttp.bean.PointBean) variable);
     }
-    else if (21 == variableId) {
+    else if (BR.listener == variableId) {
       setListener((com.valnoto.yxprojectlib.navigator.BaseItemNavigator) variable);
     }
     else {
@@ -100,7 +101,7 @@ public class ItemPointExchangeBindingImpl extends ItemPointExchangeBinding imple
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
   public void setListener(@Nullable com.valnoto.yxprojectlib.navigator.BaseItemNavigator Listener) {
@@ -108,7 +109,7 @@ public class ItemPointExchangeBindingImpl extends ItemPointExchangeBinding imple
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(21);
+    notifyPropertyChanged(BR.listener);
     super.requestRebind();
   }
 

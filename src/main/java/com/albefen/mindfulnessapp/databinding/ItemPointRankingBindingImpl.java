@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ItemPointRankingBindingImpl extends ItemPointRankingBinding {
@@ -68,7 +69,7 @@ public class ItemPointRankingBindingImpl extends ItemPointRankingBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 18: item
-    if (18 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.albefen.libhttp.bean.LatestUserBean) variable);
     }
     else {
@@ -82,7 +83,7 @@ public class ItemPointRankingBindingImpl extends ItemPointRankingBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ItemPointRecordBindingImpl extends ItemPointRecordBinding {
@@ -74,22 +75,22 @@ public class ItemPointRecordBindingImpl extends ItemPointRecordBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.albefen.libhttp.bean.PointRecord) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.year == variableId) {
             setYear((java.lang.String) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.toUse == variableId) {
             setToUse((java.lang.Integer) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.toGet == variableId) {
             setToGet((java.lang.Integer) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.month == variableId) {
             setMonth((java.lang.String) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ItemPointRecordBindingImpl extends ItemPointRecordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class ItemPointRecordBindingImpl extends ItemPointRecordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.toUse);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class ItemPointRecordBindingImpl extends ItemPointRecordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.toGet);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class ItemPointRecordBindingImpl extends ItemPointRecordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ItemPointRecordChildBindingImpl extends ItemPointRecordChildBinding {
@@ -62,7 +63,7 @@ public class ItemPointRecordChildBindingImpl extends ItemPointRecordChildBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.albefen.libhttp.bean.PointRecord) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemPointRecordChildBindingImpl extends ItemPointRecordChildBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

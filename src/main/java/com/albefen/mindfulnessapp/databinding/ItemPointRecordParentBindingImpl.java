@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ItemPointRecordParentBindingImpl extends ItemPointRecordParentBinding {
@@ -70,7 +71,7 @@ public class ItemPointRecordParentBindingImpl extends ItemPointRecordParentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.albefen.libhttp.bean.PointRecordParent) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemPointRecordParentBindingImpl extends ItemPointRecordParentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -71,16 +71,16 @@ public class ItemUseCouponListBindingImpl extends ItemUseCouponListBinding  impl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.albefen.libhttp.bean.Coupon) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.albefen.mindfulnessapp.coupon.CouponListViewModel) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.valnoto.yxprojectlib.navigator.BaseItemNavigator) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemUseCouponListBindingImpl extends ItemUseCouponListBinding  impl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class ItemUseCouponListBindingImpl extends ItemUseCouponListBinding  impl
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class ItemUseCouponListBindingImpl extends ItemUseCouponListBinding  impl
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class ItemUseCouponListBindingImpl extends ItemUseCouponListBinding  impl
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

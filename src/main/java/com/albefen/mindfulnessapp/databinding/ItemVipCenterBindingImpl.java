@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ItemVipCenterBindingImpl extends ItemVipCenterBinding implements com.albefen.mindfulnessapp.generated.callback.OnClickListener.Listener {
@@ -79,16 +80,16 @@ public class ItemVipCenterBindingImpl extends ItemVipCenterBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.albefen.mindfulnessapp.vip.center.data.VipCommodity) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.valnoto.yxprojectlib.navigator.BaseItemNavigator) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.selectedIndex == variableId) {
             setSelectedIndex((java.lang.Integer) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemVipCenterBindingImpl extends ItemVipCenterBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class ItemVipCenterBindingImpl extends ItemVipCenterBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class ItemVipCenterBindingImpl extends ItemVipCenterBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.selectedIndex);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class ItemVipCenterBindingImpl extends ItemVipCenterBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ItemVipDetailedBindingImpl extends ItemVipDetailedBinding {
@@ -70,7 +71,7 @@ public class ItemVipDetailedBindingImpl extends ItemVipDetailedBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.albefen.mindfulnessapp.vip.detailed.data.VipDetailed) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemVipDetailedBindingImpl extends ItemVipDetailedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class ItemVipEnjoyBindingImpl extends ItemVipEnjoyBinding {
@@ -60,10 +61,10 @@ public class ItemVipEnjoyBindingImpl extends ItemVipEnjoyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albefen.mindfulnessapp.vip.enjoy.VipEnjoyViewModel) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemVipEnjoyBindingImpl extends ItemVipEnjoyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -87,7 +88,7 @@ public class ItemVipEnjoyBindingImpl extends ItemVipEnjoyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.albefen.mindfulnessapp.BR;
 
 public class LayoutCourseVipBindingImpl extends LayoutCourseVipBinding {
 
@@ -57,7 +58,7 @@ public class LayoutCourseVipBindingImpl extends LayoutCourseVipBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (35 == variableId) {
+    if (BR.show == variableId) {
       setShow((boolean) variable);
     }
     else {
@@ -72,7 +73,7 @@ public class LayoutCourseVipBindingImpl extends LayoutCourseVipBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(35);
+    notifyPropertyChanged(BR.show);
     super.requestRebind();
   }
 

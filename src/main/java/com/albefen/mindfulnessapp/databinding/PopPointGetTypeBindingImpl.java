@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 
 public class PopPointGetTypeBindingImpl extends PopPointGetTypeBinding implements com.albefen.mindfulnessapp.generated.callback.OnClickListener.Listener {
@@ -75,10 +76,10 @@ public class PopPointGetTypeBindingImpl extends PopPointGetTypeBinding implement
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (17 == variableId) {
+    if (BR.index == variableId) {
       setIndex((int) variable);
     }
-    else if (21 == variableId) {
+    else if (BR.listener == variableId) {
       setListener((com.valnoto.yxprojectlib.navigator.BaseItemNavigator) variable);
     }
     else {
@@ -93,7 +94,7 @@ public class PopPointGetTypeBindingImpl extends PopPointGetTypeBinding implement
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.index);
     super.requestRebind();
   }
 
@@ -103,7 +104,7 @@ public class PopPointGetTypeBindingImpl extends PopPointGetTypeBinding implement
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(21);
+    notifyPropertyChanged(BR.listener);
     super.requestRebind();
   }
 

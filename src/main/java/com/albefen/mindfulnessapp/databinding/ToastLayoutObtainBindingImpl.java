@@ -1,5 +1,6 @@
 package com.albefen.mindfulnessapp.databinding;
 
+import com.albefen.mindfulnessapp.BR;
 import com.albefen.mindfulnessapp.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -71,13 +72,13 @@ public class ToastLayoutObtainBindingImpl extends ToastLayoutObtainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.type == variableId) {
             setType((java.lang.String) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.score == variableId) {
             setScore((java.lang.Integer) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.lcb == variableId) {
             setLcb((java.lang.String) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ToastLayoutObtainBindingImpl extends ToastLayoutObtainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class ToastLayoutObtainBindingImpl extends ToastLayoutObtainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.score);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class ToastLayoutObtainBindingImpl extends ToastLayoutObtainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.lcb);
         super.requestRebind();
     }
 
