@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.albefen.mindfulnessapp.BR
 import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -63,7 +64,7 @@ open  class CourseBean()  :  BaseObservable(),
         get() = field
         set(favorite) {
             field = favorite
-            notifyPropertyChanged(10)
+            notifyPropertyChanged(BR.favorite)
         }
 
     constructor(parcel: Parcel) : this() {

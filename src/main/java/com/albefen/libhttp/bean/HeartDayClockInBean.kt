@@ -2,6 +2,7 @@ package com.albefen.libhttp.bean
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.albefen.mindfulnessapp.BR
 import com.google.gson.annotations.SerializedName
 
 class HeartDayClockInBean : BaseObservable() {
@@ -20,7 +21,7 @@ class HeartDayClockInBean : BaseObservable() {
     var favorite = false
         set(value) {
             field = value
-            notifyPropertyChanged(10)
+            notifyPropertyChanged(BR.favorite)
         }
 
     @SerializedName("UserCount")
@@ -28,7 +29,7 @@ class HeartDayClockInBean : BaseObservable() {
     var userCount = 0
         set(value) {
             field = value
-            notifyPropertyChanged(46)
+            notifyPropertyChanged(BR.userCount)
         }
 
     @SerializedName("FullFavorite")
@@ -36,7 +37,7 @@ class HeartDayClockInBean : BaseObservable() {
     var fullFavorite = false
         set(value) {
             field = value
-            notifyPropertyChanged(11)
+            notifyPropertyChanged(BR.fullFavorite)
         }
 
     @SerializedName("FullUserCount")
@@ -44,6 +45,6 @@ class HeartDayClockInBean : BaseObservable() {
     var fullUserCount = 0
         set(value) {
             field = value
-            notifyPropertyChanged(12)
+            notifyPropertyChanged(BR.fullUserCount)
         }
 }

@@ -2,6 +2,7 @@ package com.albefen.libhttp.bean
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.albefen.mindfulnessapp.BR
 import com.albefen.mindfulnessapp.util.TextHelper
 import com.google.gson.annotations.SerializedName
 import java.util.Calendar
@@ -18,7 +19,7 @@ class UserInfo : BaseObservable() {
     var nickname: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(27)
+            notifyPropertyChanged(BR.nickname)
         }
 
     @SerializedName("ContinueMeditationDays")
@@ -43,7 +44,7 @@ class UserInfo : BaseObservable() {
     var gender = 0
         set(value) {
             field = value
-            notifyPropertyChanged(13)
+            notifyPropertyChanged(BR.gender)
         }
 
     @get:Bindable
@@ -51,7 +52,7 @@ class UserInfo : BaseObservable() {
     var birthday: String? = ""
         set(value) {
             field = value
-            notifyPropertyChanged(3)
+            notifyPropertyChanged(BR.birthday)
         }
 
     @SerializedName("PhoneNumber")
@@ -59,7 +60,7 @@ class UserInfo : BaseObservable() {
     var phoneNumber: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(28)
+            notifyPropertyChanged(BR.phoneNumber)
         }
 
     @SerializedName("ProfilePicture")
@@ -67,7 +68,7 @@ class UserInfo : BaseObservable() {
     var profilePicture: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(31)
+            notifyPropertyChanged(BR.profilePicture)
         }
 
     @SerializedName("IsVIP")
@@ -84,7 +85,7 @@ class UserInfo : BaseObservable() {
     var wxBind = false
         set(value) {
             field = value
-            notifyPropertyChanged(51)
+            notifyPropertyChanged(BR.wxBind)
         }
 
     fun getLevel(): String {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.albefen.libhttp.bean.CourseBean
+import com.albefen.mindfulnessapp.BR
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.course.detail.CourseDetailActivity
 import com.albefen.mindfulnessapp.databinding.ActivityMyCollectionBinding
@@ -59,7 +60,7 @@ class MyCollectionActivity : BaseBindingActivity<ActivityMyCollectionBinding>(),
                 }
 
                 override fun getDataBRId(position: Int): Int {
-                    return 18
+                    return BR.item
                 }
 
                 override fun getLayoutId(position: Int): Int {

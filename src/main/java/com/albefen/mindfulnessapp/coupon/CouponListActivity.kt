@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.albefen.libhttp.bean.Coupon
+import com.albefen.mindfulnessapp.BR
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.coupon.expire.ExpireCouponListActivity
 import com.albefen.mindfulnessapp.coupon.rule.CouponRuleActivity
@@ -57,7 +58,7 @@ class CouponListActivity : BaseBindingActivity<ActivityCouponListBinding>(),
             }
 
             override fun getDataBRId(position: Int): Int {
-                return 18
+                return BR.item
             }
 
             override fun getLayoutId(position: Int): Int {

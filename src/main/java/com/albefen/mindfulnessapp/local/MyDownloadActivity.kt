@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.albefen.mindfulnessapp.BR
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.course.detail.CourseDetailActivity
 import com.albefen.mindfulnessapp.course.detail.list.data.CourseFile
@@ -62,7 +63,7 @@ class MyDownloadActivity : BaseBindingActivity<ActivityMyDownloadBinding>(), Bas
             override fun getLayoutId(position: Int): Int = R.layout.item_my_download
 
             // data binding variable id of the item layout
-            override fun getDataBRId(position: Int): Int = 18
+            override fun getDataBRId(position: Int): Int = BR.item
 
             override fun convertListener(vb: ItemMyDownloadBinding?) {
                 super.convertListener(vb)

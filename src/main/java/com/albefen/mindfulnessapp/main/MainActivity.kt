@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.albefen.libhttp.bean.BannerBean
 import com.albefen.libhttp.bean.CourseBean
 import com.albefen.libhttp.bean.HeartClockInBean
+import com.albefen.mindfulnessapp.BR
 import com.albefen.mindfulnessapp.BaseApplication
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.course.detail.CourseDetailActivity
@@ -385,7 +386,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), AccountReceiver
             return R.layout.item_heart_clock_in
         }
 
-        override fun getDataBRId(position: Int): Int = 18
+        override fun getDataBRId(position: Int): Int = BR.item
         override fun convertListener(vb: ItemHeartClockInBinding?) {
             super.convertListener(vb)
             vb?.also {
@@ -400,7 +401,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), AccountReceiver
             return R.layout.item_music_small
         }
 
-        override fun getDataBRId(position: Int): Int = 18
+        override fun getDataBRId(position: Int): Int = BR.item
         override fun convertListener(vb: ItemMusicSmallBinding?) {
             super.convertListener(vb)
             vb?.also {
@@ -415,7 +416,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), AccountReceiver
             return R.layout.item_master_course_big
         }
 
-        override fun getDataBRId(position: Int): Int = 18
+        override fun getDataBRId(position: Int): Int = BR.item
         override fun convertListener(vb: ItemMasterCourseBigBinding?) {
             super.convertListener(vb)
             vb?.also {
@@ -430,7 +431,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), AccountReceiver
             return R.layout.item_course_small
         }
 
-        override fun getDataBRId(position: Int): Int = 18
+        override fun getDataBRId(position: Int): Int = BR.item
         override fun convertListener(vb: ItemCourseSmallBinding?) {
             super.convertListener(vb)
             vb?.also {

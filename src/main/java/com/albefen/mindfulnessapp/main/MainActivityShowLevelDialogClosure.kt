@@ -1,6 +1,7 @@
 package com.albefen.mindfulnessapp.main
 
 import com.albefen.libhttp.bean.LevelBean
+import com.albefen.mindfulnessapp.BR
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.databinding.ItemDialogLevelBinding
 import com.valnoto.yxprojectlib.recyclerview.IAdapter
@@ -11,6 +12,6 @@ class MainActivityShowLevelDialogClosure internal constructor() : IAdapter<Level
     }
 
     override fun getDataBRId(position: Int): Int {
-        return 18
+        return BR.item
     }
 }

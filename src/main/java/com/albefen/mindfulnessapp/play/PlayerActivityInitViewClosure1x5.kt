@@ -3,6 +3,7 @@ package com.albefen.mindfulnessapp.play
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.Toast
+import com.albefen.mindfulnessapp.BR
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.databinding.ItemMusicChoiceBinding
 import com.albefen.mindfulnessapp.main.data.MainDataSource
@@ -55,6 +56,6 @@ class PlayerActivityInitViewClosure1x5(private val activity: PlayerActivity) : I
         }
     }
 
-    override fun getDataBRId(position: Int): Int = 18
+    override fun getDataBRId(position: Int): Int = BR.item
 
 }

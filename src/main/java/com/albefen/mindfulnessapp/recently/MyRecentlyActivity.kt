@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.albefen.libhttp.bean.CourseBean
+import com.albefen.mindfulnessapp.BR
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.course.detail.CourseDetailActivity
 import com.albefen.mindfulnessapp.databinding.ActivityRecentlyListBinding
@@ -57,7 +58,7 @@ class MyRecentlyActivity : BaseBindingActivity<ActivityRecentlyListBinding>(), B
 
                 override fun getDataBRId(type: Int): Int {
                     // data binding variable id of the item
-                    return 18
+                    return BR.item
                 }
             }
 

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import android.text.TextUtils
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.albefen.mindfulnessapp.BR
 import com.albefen.mindfulnessapp.util.TextHelper
 import com.google.gson.annotations.SerializedName
 import kotlin.math.max
@@ -30,7 +31,7 @@ class MarkCommentBean : BaseObservable, Parcelable {
     var likeCount = 0
         set(value) {
             field = max(0, value)
-            notifyPropertyChanged(20)
+            notifyPropertyChanged(BR.likeCount)
         }
 
     @SerializedName("ReplyCount")
@@ -41,7 +42,7 @@ class MarkCommentBean : BaseObservable, Parcelable {
     var isMeLike = false
         set(value) {
             field = value
-            notifyPropertyChanged(22)
+            notifyPropertyChanged(BR.meLike)
         }
 
     @SerializedName("LikeUsers")

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.albefen.libhttp.bean.Ruibei
 import com.albefen.libhttp.bean.WXOrderBean
+import com.albefen.mindfulnessapp.BR
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.buy.bill.AccountBillActivity
 import com.albefen.mindfulnessapp.buy.success.BuySuccessActivity
@@ -71,7 +72,7 @@ class MyAccountActivity : BaseBindingActivity<ActivityMyAccountBinding>() , MyAc
                 }
             }
 
-            override fun getDataBRId(position: Int): Int = 18
+            override fun getDataBRId(position: Int): Int = BR.item
         }
     }
 

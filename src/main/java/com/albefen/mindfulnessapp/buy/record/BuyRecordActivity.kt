@@ -3,6 +3,7 @@ package com.albefen.mindfulnessapp.buy.record
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.albefen.libhttp.bean.BuyRecordBean
+import com.albefen.mindfulnessapp.BR
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.course.detail.CourseDetailActivity
 import com.albefen.mindfulnessapp.databinding.ActivityBuyRecordBinding
@@ -56,7 +57,7 @@ class BuyRecordActivity : BaseBindingActivity<ActivityBuyRecordBinding>(), BaseI
             }
 
             // data-binding variable id of the item model
-            override fun getDataBRId(position: Int) = 18
+            override fun getDataBRId(position: Int) = BR.item
 
             override fun convertListener(vb: ItemBuyRecordBinding?) {
                 super.convertListener(vb)

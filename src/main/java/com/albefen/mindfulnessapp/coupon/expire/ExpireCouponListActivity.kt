@@ -3,6 +3,7 @@ package com.albefen.mindfulnessapp.coupon.expire
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.albefen.libhttp.bean.Coupon
+import com.albefen.mindfulnessapp.BR
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.coupon.CouponListViewModel
 import com.albefen.mindfulnessapp.coupon.use.UseCouponListListener
@@ -49,7 +50,7 @@ class ExpireCouponListActivity : BaseBindingActivity<ActivityExpireCouponListBin
         mBinding.recyclerView.addItemDecoration(MainActivity.AroundDecoration(this))
         mBinding.recyclerView.adapter = object : IAdapter<Coupon, ItemCouponListBinding>() {
 
-            override fun getDataBRId(position: Int) = 18
+            override fun getDataBRId(position: Int) = BR.item
 
             override fun getLayoutId(position: Int) = R.layout.item_coupon_list
 

@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 
 import com.albefen.libhttp.bean.Coupon
+import com.albefen.mindfulnessapp.BR
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.coupon.CouponListViewModel
 import com.albefen.mindfulnessapp.coupon.rule.CouponRuleActivity
@@ -72,7 +73,7 @@ class UseCouponListActivity : BaseBindingActivity<ActivityUseCouponListBinding>(
                     override fun getLayoutId(position: Int) = R.layout.item_use_coupon_list
 
                     // Data binding variable id of the item
-                    override fun getDataBRId(position: Int) = 18
+                    override fun getDataBRId(position: Int) = BR.item
 
                     override fun convertListener(binding: ItemUseCouponListBinding?) {
                         super.convertListener(binding)

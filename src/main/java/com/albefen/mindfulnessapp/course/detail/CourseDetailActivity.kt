@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.albefen.libhttp.ApiService
 import com.albefen.libhttp.bean.MasterTeacher
+import com.albefen.mindfulnessapp.BR
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.buy.order.BuyOrderActivity
 import com.albefen.mindfulnessapp.course.detail.introduce.CourseIntroduceFragment
@@ -112,7 +113,7 @@ class CourseDetailActivity :
                 }
 
                 override fun getDataBRId(position: Int): Int {
-                    return 18
+                    return BR.item
                 }
 
             }

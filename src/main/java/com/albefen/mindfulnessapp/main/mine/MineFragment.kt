@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.albefen.libhttp.bean.AppProcessBean
 import com.albefen.libhttp.bean.RxAccountInfo
 import com.albefen.libhttp.bean.UserInfo
+import com.albefen.mindfulnessapp.BR
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.account.login.LoginActivity
 import com.albefen.mindfulnessapp.buy.account.MyAccountActivity
@@ -118,7 +119,7 @@ class MineFragment : BaseBindingFragment<FragmentMineBinding>(), MineListener {
                 vb?.listener = itemListener
             }
 
-            override fun getDataBRId(position: Int) = 18
+            override fun getDataBRId(position: Int) = BR.item
 
             override fun getLayoutId(position: Int) = R.layout.item_my_daily_record
         }

@@ -12,6 +12,7 @@ import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.albefen.libhttp.bean.PlayEndBean
+import com.albefen.mindfulnessapp.BR
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.databinding.DialogPlayCompleteBinding
 import com.albefen.mindfulnessapp.databinding.FragmentTimerBinding
@@ -315,7 +316,7 @@ class TimerFragment : BaseBindingFragment<FragmentTimerBinding>(), TimerListener
 
         override fun getLayoutId(position: Int): Int = R.layout.item_music_choice
 
-        override fun getDataBRId(position: Int): Int = 18
+        override fun getDataBRId(position: Int): Int = BR.item
 
         override fun convert(binding: ItemMusicChoiceBinding, position: Int, t: BGM?) {
             super.convert(binding, position, t)

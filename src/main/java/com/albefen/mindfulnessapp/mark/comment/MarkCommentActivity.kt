@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.ViewModelProvider
 import com.albefen.libhttp.bean.comment.ReplyBean
+import com.albefen.mindfulnessapp.BR
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.databinding.ActivityMarkCommentBinding
 import com.albefen.mindfulnessapp.databinding.ItemCommentChildBinding
@@ -51,7 +52,7 @@ class MarkCommentActivity : BaseBindingActivity<ActivityMarkCommentBinding>(), M
             recyclerView.adapter = object : IAdapter<ReplyBean, ItemCommentChildBinding>() {
                 override fun getLayoutId(position: Int): Int = R.layout.item_comment_child
 
-                override fun getDataBRId(position: Int): Int = 18
+                override fun getDataBRId(position: Int): Int = BR.item
             }
             listOf(iv1, iv2, iv3).forEachIndexed { index, view ->
                 view.setOnClickListener {

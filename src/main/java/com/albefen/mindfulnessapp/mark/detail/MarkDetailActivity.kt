@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.albefen.libhttp.bean.ModuleBean
 import com.albefen.libhttp.bean.comment.MarkCommentBean
+import com.albefen.mindfulnessapp.BR
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.databinding.ActivityMarkDetailBinding
 import com.albefen.mindfulnessapp.databinding.ItemMarkCommentBinding
@@ -67,7 +68,7 @@ class MarkDetailActivity : BaseBindingActivity<ActivityMarkDetailBinding>(), Mar
             rcyComment.adapter = object : IAdapter<MarkCommentBean, ItemMarkCommentBinding>() {
                 override fun getLayoutId(position: Int): Int = R.layout.item_mark_comment
 
-                override fun getDataBRId(position: Int): Int = 18
+                override fun getDataBRId(position: Int): Int = BR.item
 
                 override fun convertListener(vb: ItemMarkCommentBinding?) {
                     super.convertListener(vb)
@@ -97,7 +98,7 @@ class MarkDetailActivity : BaseBindingActivity<ActivityMarkDetailBinding>(), Mar
 
         override fun getLayoutId(position: Int): Int = R.layout.item_mark_detail_info
 
-        override fun getDataBRId(position: Int): Int = 18
+        override fun getDataBRId(position: Int): Int = BR.item
 
         override fun getItemCount(): Int =
             if (model.showMore.get()) super.getItemCount() else minOf(1, super.getItemCount())

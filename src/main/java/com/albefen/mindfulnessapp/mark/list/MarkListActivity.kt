@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.albefen.libhttp.bean.HeartClockInBean
+import com.albefen.mindfulnessapp.BR
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.databinding.ActivityMarkListBinding
 import com.albefen.mindfulnessapp.databinding.ItemMarkListBinding
@@ -70,7 +71,7 @@ class MarkListActivity : BaseBindingActivity<ActivityMarkListBinding>(),
         val listener: BaseItemNavigator<HeartClockInBean> = listener
 
         override fun getLayoutId(position: Int): Int = R.layout.item_mark_list
-        override fun getDataBRId(position: Int): Int = 18
+        override fun getDataBRId(position: Int): Int = BR.item
 
         override fun convertListener(vb: ItemMarkListBinding?) {
             super.convertListener(vb)

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.albefen.libhttp.bean.LatestUserBean
+import com.albefen.mindfulnessapp.BR
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.databinding.ActivityMarkRankingBinding
 import com.albefen.mindfulnessapp.ex.nextLogin
@@ -64,7 +65,7 @@ class MarkRankingActivity : BaseBindingActivity<ActivityMarkRankingBinding>() {
 
             override fun getDataBRId(viewType: Int): Int {
                 //条目布局中数据绑定变量的id
-                return 18
+                return BR.item
             }
 
         }

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.ViewModelProvider
 import com.albefen.libhttp.bean.CourseBeanType
 import com.albefen.libhttp.bean.MasterTeacher
+import com.albefen.mindfulnessapp.BR
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.course.detail.CourseDetailActivity
 import com.albefen.mindfulnessapp.course.detail.CourseDetailListener
@@ -94,7 +95,7 @@ class PointDetailActivity : BaseBindingActivity<ActivityPointDetailBinding>(), C
                 rcyTeacher.adapter = object :
                     IAdapter<MasterTeacher, ItemCourseDetailTeacherBinding>() {
                     override fun getDataBRId(position: Int): Int {
-                        return 18
+                        return BR.item
                     }
 
                     override fun getLayoutId(position: Int): Int {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.albefen.libhttp.bean.MyPointDetail
 import com.albefen.libhttp.bean.PointBean
+import com.albefen.mindfulnessapp.BR
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.account.binding.not.BindingPhoneActivity
 import com.albefen.mindfulnessapp.databinding.ActivityMyPointBinding
@@ -48,7 +49,7 @@ class MyPointActivity : BaseBindingActivity<ActivityMyPointBinding>(), MyPointLi
 
         override fun getLayoutId(position: Int): Int = R.layout.item_point_exchange
 
-        override fun getDataBRId(position: Int): Int = 18
+        override fun getDataBRId(position: Int): Int = BR.item
 
         override fun convertListener(vb: ItemPointExchangeBinding?) {
             super.convertListener(vb)

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.albefen.libhttp.bean.LatestUserBean
+import com.albefen.mindfulnessapp.BR
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.databinding.ActivityPointRankingBinding
 import com.albefen.mindfulnessapp.databinding.ItemPointRankingBinding
@@ -53,7 +54,7 @@ class PointRankingActivity : BaseBindingActivity<ActivityPointRankingBinding>(){
         mBinding.recyclerView.adapter =object :IAdapter<LatestUserBean, ItemPointRankingBinding>(){
             override fun getLayoutId(position: Int): Int = R.layout.item_point_ranking
             // BR id of the item's data variable
-            override fun getDataBRId(position: Int): Int = 18
+            override fun getDataBRId(position: Int): Int = BR.item
         }
 
     }

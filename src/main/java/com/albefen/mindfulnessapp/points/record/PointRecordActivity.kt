@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.albefen.mindfulnessapp.BR
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.albefen.libhttp.bean.PointRecord
 import com.albefen.libhttp.bean.PointRecordParent
@@ -63,13 +64,13 @@ class PointRecordActivity : BaseBindingActivity<ActivityPointRecordBinding>(),Po
         mBinding.recyclerView.adapter =object : IAdapter<PointRecordParent, ItemPointRecordParentBinding>(){
             override fun getLayoutId(position: Int): Int = R.layout.item_point_record_parent
             // BR id of the item's data variable
-            override fun getDataBRId(position: Int): Int = 18
+            override fun getDataBRId(position: Int): Int = BR.item
 
             override fun convertListener(vb: ItemPointRecordParentBinding?) {
                 super.convertListener(vb)
                 vb?.recyclerView?.adapter= object : IAdapter<PointRecord, ItemPointRecordChildBinding>(){
                     override fun getLayoutId(position: Int): Int = R.layout.item_point_record_child
-                    override fun getDataBRId(position: Int): Int = 18
+                    override fun getDataBRId(position: Int): Int = BR.item
                 }
             }
         }

@@ -3,6 +3,7 @@ package com.albefen.mindfulnessapp.setting.message
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.albefen.libhttp.bean.MyMessageBean
+import com.albefen.mindfulnessapp.BR
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.databinding.ActivityMyMessageBinding
 import com.albefen.mindfulnessapp.databinding.ItemMyMessageBinding
@@ -41,7 +42,7 @@ class MyMessageActivity : BaseBindingActivity<ActivityMyMessageBinding>() {
             recyclerView.adapter = object : IAdapter<MyMessageBean, ItemMyMessageBinding>() {
                 override fun getLayoutId(position: Int) = R.layout.item_my_message
 
-                override fun getDataBRId(position: Int) = 18
+                override fun getDataBRId(position: Int) = BR.item
             }
             this.viewModel = viewModel
         }

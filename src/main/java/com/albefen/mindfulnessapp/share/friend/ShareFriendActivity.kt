@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.albefen.libhttp.ApiService
 import com.albefen.libhttp.bean.CourseBean
 import com.albefen.libhttp.bean.UserInfo
+import com.albefen.mindfulnessapp.BR
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.databinding.ActivityShareFriendBinding
 import com.albefen.mindfulnessapp.databinding.ItemCourseShareFriendBinding
@@ -68,7 +69,7 @@ class ShareFriendActivity : BaseBindingActivity<ActivityShareFriendBinding>(),
         mBinding.recyclerView.setAdapter(object : IAdapter<CourseBean, ItemCourseShareFriendBinding>() {
             override fun getLayoutId(position: Int): Int = R.layout.item_course_share_friend
 
-            override fun getDataBRId(position: Int): Int = 18
+            override fun getDataBRId(position: Int): Int = BR.item
 
             override fun convertListener(vb: ItemCourseShareFriendBinding?) {
                 super.convertListener(vb)

@@ -3,6 +3,7 @@ package com.albefen.mindfulnessapp.vip.detailed
 import android.app.Activity
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.albefen.mindfulnessapp.BR
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.databinding.ActivityVipDetailedBinding
 import com.albefen.mindfulnessapp.ex.nextLogin
@@ -37,7 +38,7 @@ class VipDetailedActivity : BaseBindingActivity<ActivityVipDetailedBinding>() {
             //适配器
             recyclerView.adapter = object : IAdapter<VipDetailed, ItemVipDetailedBinding>() {
                 override fun getLayoutId(position: Int): Int = R.layout.item_vip_detailed
-                override fun getDataBRId(position: Int): Int  = 18
+                override fun getDataBRId(position: Int): Int  = BR.item
                 override fun convert(binding: ItemVipDetailedBinding, position: Int, item: VipDetailed?) {
                     super.convert(binding, position, item)
                     binding.textView66.deleteLine()

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 
 import com.albefen.libhttp.bean.CourseDetailBean
+import com.albefen.mindfulnessapp.BR
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.course.detail.CourseDetailActivity
 import com.albefen.mindfulnessapp.databinding.FragmentCourseIntroduceBinding
@@ -61,7 +62,7 @@ class CourseIntroduceFragment : BaseBindingFragment<FragmentCourseIntroduceBindi
 
             override fun getLayoutId(position: Int) = R.layout.item_course_introduce
 
-            override fun getDataBRId(position: Int) = 18
+            override fun getDataBRId(position: Int) = BR.item
         }
 
         val viewModel = ViewModelProvider(this).get(CourseIntroduceViewModel::class.java)

@@ -7,6 +7,7 @@ import android.util.Log
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.albefen.mindfulnessapp.BR
 import com.baozi.treerecyclerview.adpater.TreeRecyclerAdapter
 import com.baozi.treerecyclerview.adpater.TreeRecyclerType
 import com.baozi.treerecyclerview.item.TreeItem
@@ -255,7 +256,7 @@ class CourseListFragment(val paymentType: Int) :
                     binding.vipEnable = (MainDataSource.instance.userInfoEvent.get()?.vipEnable() == true)?:false
                 }
                 override fun getDataBRId(p: Int): Int {
-                    return 18
+                    return BR.item
                 }
 
                 override fun getLayoutId(p: Int): Int {

@@ -8,6 +8,7 @@ import android.view.View.VISIBLE
 import com.albefen.libhttp.bean.CourseBean
 import com.albefen.libhttp.bean.CourseBeanType
 import com.albefen.libhttp.bean.CourseTypeBean
+import com.albefen.mindfulnessapp.BR
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.course.detail.CourseDetailActivity
 import com.albefen.mindfulnessapp.databinding.ChildItemAllThinkingBinding
@@ -81,7 +82,7 @@ class ThinkingAllFragment : BaseBindingFragment<FragmentThinkingAllBinding>() {
                 }
 
                 override fun getDataBRId(viewType: Int): Int {
-                    return 18
+                    return BR.item
                 }
 
                 override fun getLayoutId(viewType: Int): Int {

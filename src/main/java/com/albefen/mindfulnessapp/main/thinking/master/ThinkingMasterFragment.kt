@@ -3,6 +3,7 @@ package com.albefen.mindfulnessapp.main.thinking.master
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.albefen.libhttp.bean.CourseBean
+import com.albefen.mindfulnessapp.BR
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.course.detail.CourseDetailActivity
 import com.albefen.mindfulnessapp.databinding.FragmentThinkingMasterBinding
@@ -58,7 +59,7 @@ class ThinkingMasterFragment : BaseBindingFragment<FragmentThinkingMasterBinding
 
             // data binding variable id of the item
             override fun getDataBRId(position: Int): Int {
-                return 18
+                return BR.item
             }
 
             override fun convertListener(vb: ItemMasterCourseSuperBigBinding?) {

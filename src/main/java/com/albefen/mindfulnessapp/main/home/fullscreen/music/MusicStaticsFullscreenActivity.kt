@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.albefen.libhttp.bean.CourseBean
 import com.albefen.libhttp.bean.CourseTypeBean
+import com.albefen.mindfulnessapp.BR
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.databinding.ActivityMusicStaticsFullscreenBinding
 import com.albefen.mindfulnessapp.databinding.ItemMusicStaticsBinding
@@ -45,7 +46,7 @@ class MusicStaticsFullscreenActivity : BaseBindingActivity<ActivityMusicStaticsF
             recyclerView.adapter = object : IAdapter<CourseTypeBean, ItemMusicStaticsBinding>() {
                 override fun getLayoutId(position: Int): Int = R.layout.item_music_statics
 
-                override fun getDataBRId(position: Int): Int = 18
+                override fun getDataBRId(position: Int): Int = BR.item
 
                 override fun convertListener(vb: ItemMusicStaticsBinding?) {
                     super.convertListener(vb)
