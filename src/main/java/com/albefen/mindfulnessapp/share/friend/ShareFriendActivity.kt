@@ -7,7 +7,6 @@ import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
 import com.albefen.libhttp.ApiService
 import com.albefen.libhttp.bean.CourseBean
-import com.albefen.libhttp.bean.UserInfo
 import com.albefen.mindfulnessapp.BR
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.databinding.ActivityShareFriendBinding
@@ -101,15 +100,15 @@ class ShareFriendActivity : BaseBindingActivity<ActivityShareFriendBinding>(),
             miniProgramObj.webpageUrl = ApiService.baseUrl() // 兼容低版本的网页链接
             miniProgramObj.miniprogramType = 0// 正式版:0，测试版:1，体验版:2
             miniProgramObj.userName = "YOUR_MINI_PROGRAM_ID" // 小程序原始id,AppID
-            miniProgramObj.path = "page/index/index?page=AppCourseShare&param=${shareBean?.id}&shareUserId=${(MainDataSource.getInstance().userInfoEvent.get() as UserInfo?)?.userId}"
+            miniProgramObj.path = "page/index/index?page=AppCourseShare&param=${shareBean?.id}&shareUserId=${MainDataSource.getInstance().userInfoEvent.get()?.userId}"
             media.setWxMiniProgramObject(miniProgramObj)
-            media.setTitle("${(MainDataSource.getInstance().userInfoEvent.get() as UserInfo?)?.nickname?:""}邀你免费收听《${shareBean?.title?:""}》")
+            media.setTitle("${MainDataSource.getInstance().userInfoEvent.get()?.nickname?:""}邀你免费收听《${shareBean?.title?:""}》")
             media.setDescription(shareBean?.subTitle?:"")
             media.setThumb(SDBitmapUtil.scale(SDBitmapUtil.viewToBitmap(shareImageView), 100, 100))
             SocialApi.get(applicationContext).doShare(this, type, media, this)
         }else{//其它
             val media = ShareWebMedia()
-            media.setTitle("${(MainDataSource.getInstance().userInfoEvent.get() as UserInfo?)?.nickname?:""}邀你免费收听《${shareBean?.title?:""}》")
+            media.setTitle("${MainDataSource.getInstance().userInfoEvent.get()?.nickname?:""}邀你免费收听《${shareBean?.title?:""}》")
             media.setDescription(shareBean?.subTitle?:"")
             media.setThumb(SDBitmapUtil.scale(SDBitmapUtil.viewToBitmap(shareImageView), 100, 100))
             media.setWebPageUrl("https://a.app.qq.com/o/simple.jsp?pkgname=com.albefen.mindfulnessapp")

@@ -3,7 +3,6 @@ package com.albefen.mindfulnessapp.share.friend
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import com.albefen.libhttp.bean.CourseBean
-import com.albefen.libhttp.bean.UserInfo
 import com.albefen.mindfulnessapp.ex.addThisData
 import com.albefen.mindfulnessapp.main.data.MainDataSource
 import com.albefen.mindfulnessapp.main.data.MainProperty
@@ -38,7 +37,7 @@ class ShareFriendViewModel(application: Application) : BaseViewModel(application
         MainProperty.getInstance().shareCourse(
             if (platformType == PlatformType.WEIXIN) 0 else 1,
             id,
-            (MainDataSource.getInstance().userInfoEvent.get() as UserInfo?)?.userId ?: 0,
+            MainDataSource.getInstance().userInfoEvent.get()?.userId ?: 0,
             createSDNetNavigator(snackbarEvent,dialogEvent,anotherDialogEvent,{func()})
         )
     }
