@@ -441,8 +441,7 @@ public void longest_streak(){
 							last=serverFormat.format(lastdate);
 							
 						}else if(isYesterday(new DateTime(lastdate))){
-							reset_long_str++;
-							long_str=reset_long_str;
+							long_str=++reset_long_str;
 							
 						}else{
 							reset_long_str=1;

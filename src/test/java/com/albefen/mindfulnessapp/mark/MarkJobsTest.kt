@@ -55,6 +55,16 @@ class MarkJobsTest {
             .put("SourceId", "p1").createRequestBody()).blockingFirst()
     }
 
+    /** Picks a new photo in the image picker that MarkEditActivity opens. */
+    private fun addPhoto(edit: MarkEditActivity, name: String) {
+        edit.add()
+        val photo = File(app.cacheDir, name).apply {
+            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        shadowOf(edit).receiveResult(shadowOf(edit).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra("selectItems", arrayListOf(photo.path)))
+    }
+
     @Test
     fun checkInListFromHome() {
         val main = open(MainActivity::class.java, Intent(app, MainActivity::class.java))
@@ -78,12 +88,7 @@ class MarkJobsTest {
         waitFor("joined") { detail.mBinding.colorButton.text.toString() == "打卡" }
         detail.mBinding.colorButton.performClick()
         val edit = detail.next(MarkEditActivity::class.java)
-        edit.add()
-        val photo = File(app.cacheDir, "photo.png").apply {
-            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
-        shadowOf(edit).receiveResult(shadowOf(edit).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().putStringArrayListExtra("selectItems", arrayListOf(photo.path)))
+        addPhoto(edit, "photo.png")
         waitFor("image uploaded") { edit.mBinding.viewModel!!.urlList.isNotEmpty() }
         val text = "今天很平静$phone"
         edit.mBinding.edtContent.setText(text)
@@ -101,12 +106,7 @@ class MarkJobsTest {
         val edit = open(MarkEditActivity::class.java, "id" to "p1", "diaryType" to "Public", "sourceType" to "PunchActivity",
             "courseTitle" to "21天正念打卡") as MarkEditActivity
         for (n in 1..2) {
-            edit.add()
-            val photo = File(app.cacheDir, "photo$n.png").apply {
-                outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-            }
-            shadowOf(edit).receiveResult(shadowOf(edit).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-                Intent().putStringArrayListExtra("selectItems", arrayListOf(photo.path)))
+            addPhoto(edit, "photo$n.png")
             waitFor("image $n uploaded") { edit.mBinding.viewModel!!.urlList.size == n }
         }
         edit.mBinding.edtContent.setText("两张图$phone")
