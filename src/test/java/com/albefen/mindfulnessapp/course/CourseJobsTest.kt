@@ -15,6 +15,9 @@ import com.albefen.mindfulnessapp.JobSupport.waitFor
 import com.albefen.mindfulnessapp.JobSupport.waitToShow
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.course.detail.CourseDetailActivity
+import com.albefen.mindfulnessapp.main.MainActivity
+import com.albefen.mindfulnessapp.main.thinking.ThinkingFragment
+import com.albefen.mindfulnessapp.play.PlayerActivity
 import com.albefen.mindfulnessapp.share.bottom.BottomShareDialogFragment
 import com.valnoto.yxprojectlib.ext.getDefaultBundle
 import org.junit.Assert.assertEquals
@@ -22,6 +25,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
@@ -48,6 +52,19 @@ class CourseJobsTest {
     }
 
     @Test
+    fun categoriesOutliveARotation() {
+        signUp()
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen.get().selectTab(R.id.navigation_thinking)
+        screen.get().waitToShow("睡眠")
+        screen.recreate()
+        val thinking = screen.get().supportFragmentManager.findFragmentByTag(ThinkingFragment.TAG) as ThinkingFragment
+        waitFor("the categories") { thinking.mBinding.tlParent.tabCount > 0 }
+        assertEquals(listOf("所有", "入门", "减压", "睡眠"), (0 until thinking.mBinding.tlParent.tabCount).map { thinking.mBinding.tlParent.getTabAt(it)!!.text })
+        assertEquals(2, thinking.childFragmentManager.fragments.size)
+    }
+
+    @Test
     fun courseDetailShowsItsLessonsAndIntro() {
         signUp()
         val detail = openFromHome("正念七日入门", CourseDetailActivity::class.java)
@@ -64,6 +81,24 @@ class CourseJobsTest {
         waitFor("the course") { detail.mBinding.data != null }
         detail.findViewById<View>(R.id.ivShare).performClick()
         ShadowLooper.idleMainLooper()
+        val dialog = detail.supportFragmentManager.findFragmentByTag("BottomShareDialogFragment") as BottomShareDialogFragment
+        dialog.binding!!.ivWechat.performClick()
+        assertEquals("分享失败，微信未安装", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun lessonsAndShareSheetOutliveARotation() {
+        signUp()
+        val main = openMain(signedIn = true)
+        main.tap("正念七日入门")
+        val screen = Robolectric.buildActivity(CourseDetailActivity::class.java, main.opened(CourseDetailActivity::class.java)).setup()
+        screen.get().lessons()
+        screen.get().findViewById<View>(R.id.ivShare).performClick()
+        ShadowLooper.idleMainLooper()
+        screen.recreate()
+        val detail = screen.get()
+        detail.lessons().tap("第一天 觉察呼吸")
+        detail.opened(PlayerActivity::class.java)
         val dialog = detail.supportFragmentManager.findFragmentByTag("BottomShareDialogFragment") as BottomShareDialogFragment
         dialog.binding!!.ivWechat.performClick()
         assertEquals("分享失败，微信未安装", ShadowToast.getTextOfLatestToast())

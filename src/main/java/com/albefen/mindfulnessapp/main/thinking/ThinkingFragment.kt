@@ -99,7 +99,7 @@ class ThinkingFragment: BaseBindingFragment<FragmentThinkingBinding>() {
         thinkingMasterFragment = ThinkingMasterFragment.newInstance()
 
         childFragmentManager.beginTransaction().apply {
-            add(R.id.container, thinkingAllFragment!!)
+            replace(R.id.container, thinkingAllFragment!!)
             add(R.id.container, thinkingMasterFragment!!)
             show(thinkingAllFragment!!)
             hide(thinkingMasterFragment!!)

@@ -2,6 +2,7 @@ package com.albefen.mindfulnessapp.share.bottom
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.databinding.BottomDialogFragmentShareBinding
 import com.albefen.mindfulnessapp.share.ShareViewListener
@@ -9,11 +10,17 @@ import com.albefen.mindfulnessapp.widget.BaseBottomDialog
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.valnoto.yxprojectlib.ext.dp
 
-class BottomShareDialogFragment(private val type: Int) :
+class BottomShareDialogFragment() :
     BaseBottomDialog() {
     companion object {
         const val TAG = "BottomShareDialogFragment"
     }
+
+    constructor(type: Int) : this() {
+        arguments = bundleOf("type" to type)
+    }
+
+    private val type get() = requireArguments().getInt("type")
 
     private var api: IWXAPI? = null
     var mListener: ShareViewListener? = null
@@ -37,7 +44,7 @@ class BottomShareDialogFragment(private val type: Int) :
         binding = BottomDialogFragmentShareBinding.bind(view).apply {
             this.type = this@BottomShareDialogFragment.type
         }
-        binding?.listener = mListener
+        binding?.listener = mListener ?: activity as? ShareViewListener
     }
 
     override fun bindView(v: View?) {

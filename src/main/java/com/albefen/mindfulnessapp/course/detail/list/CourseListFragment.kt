@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -37,8 +38,14 @@ import com.valnoto.yxprojectlib.recyclerview.itemdecoration.DPLineItemDecoration
 
 import java.io.File
 
-class CourseListFragment(val paymentType: Int) :
+class CourseListFragment() :
     BaseBindingFragment<FragmentCourseListBinding>() {
+
+    constructor(paymentType: Int) : this() {
+        arguments = bundleOf("paymentType" to paymentType)
+    }
+
+    val paymentType get() = requireArguments().getInt("paymentType")
 
     var tempContent: ContentsBean? = null
 
@@ -72,8 +79,8 @@ class CourseListFragment(val paymentType: Int) :
         }
         mBinding.viewModel = mViewModel
         mBinding.viewModel!!.apply {
-            stepIndexs = (activity as CourseDetailActivity).mBinding.data!!.stepIndex
-            contents = (activity as CourseDetailActivity).mBinding.data!!.contents
+            stepIndexs = (activity as CourseDetailActivity).mBinding.viewModel!!.courseEvent.value!!.stepIndex
+            contents = (activity as CourseDetailActivity).mBinding.viewModel!!.courseEvent.value!!.contents
             MainDataSource.instance.courseContentList = contents
             if (stepIndexs.isNullOrEmpty()) {
                 initNoStepIndexList(contents)
