@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.NumberPicker
+import com.albefen.libhttp.ApiService
 import com.albefen.mindfulnessapp.R
 import com.albefen.mindfulnessapp.JobSupport.api
 import com.albefen.mindfulnessapp.JobSupport.app
@@ -34,6 +35,7 @@ import com.google.gson.JsonObject
 import com.lcw.library.imagepicker.activity.ImagePickerActivity
 import com.valnoto.yxprojectlib.activity.crop.CropActivity
 import com.valnoto.yxprojectlib.ext.getDefaultBundle
+import com.valnoto.yxprojectlib.widget.MultiStateView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -42,6 +44,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -171,6 +174,20 @@ class SettingJobsTest {
         val saved = api.gRemindSetting().blockingFirst().detail!!
         assertEquals(6, saved.hour)
         assertEquals(45, saved.minute)
+    }
+
+    @Test
+    fun reminderKeptWhenItFailsToLoad() {
+        signUp()
+        api.pRemindSetting(0, 1, 7, 30).blockingFirst()
+        val server = ApiService.settingUrl
+        ApiService.settingUrl = "http://127.0.0.1:1/"
+        val screen = open(NotificationActivity::class.java)
+        waitFor("the load to fail") { screen.mBinding.viewModel!!.state.get() == MultiStateView.VIEW_STATE_ERROR }
+        ApiService.settingUrl = server
+        screen.finish()
+        repeat(10) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
+        assertTrue(api.gRemindSetting().blockingFirst().detail!!.open)
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.valnoto.yxprojectlib.components.BaseBindingActivity
 import com.valnoto.yxprojectlib.ext.setupGetData
 import com.valnoto.yxprojectlib.ext.setupSnackbar
 import com.valnoto.yxprojectlib.ext.setupToolbar
+import com.valnoto.yxprojectlib.widget.MultiStateView
 
 class NotificationActivity : BaseBindingActivity<ActivityNotificationBinding>(),
     NotificationListener {
@@ -60,6 +61,6 @@ class NotificationActivity : BaseBindingActivity<ActivityNotificationBinding>(),
 
     override fun finish() {
         super.finish()
-        mBinding.viewModel?.remindSetting()
+        if (mBinding.viewModel?.state?.get() == MultiStateView.VIEW_STATE_CONTENT) mBinding.viewModel?.remindSetting()
     }
 }
