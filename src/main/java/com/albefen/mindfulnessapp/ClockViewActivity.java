@@ -540,6 +540,17 @@ public class ClockViewActivity extends Activity implements IWXAPIEventHandler,IW
         }
     }
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mTimer != null){
+            mTimer.cancel();
+        }
+        if (bg_player != null) {
+            bg_player.release();
+        }
+    }
+
+    @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
 

@@ -306,8 +306,7 @@ public class Detail_screen_Classes extends Activity {
 			e2.printStackTrace();
 		}
 		try {
-			coach_pic = Details.get("session_id").getAsString();
-			session_id = coach_pic;
+			session_id = Details.get("session_id").getAsString();
 			Log.d("session_id","session_id = "+session_id);
 		} catch (Exception e2) {
 			e2.printStackTrace();
@@ -802,6 +801,12 @@ public class Detail_screen_Classes extends Activity {
 		MobclickAgent.onResume(this);
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		unregisterReceiver(receiver);
+	}
+
 	public void showPdf(String name, String type) {
 		try {
 			String extStorageDirectory = Environment
@@ -885,6 +890,9 @@ public class Detail_screen_Classes extends Activity {
 		Handler h = new Handler();
 		h.postDelayed(new Runnable() {
 			public void run() {
+				if (isDestroyed()) {
+					return;
+				}
 				if (ConstantData.loginuser == null) {
 					ConstantData.loginuser = new UserPrefrance();
 				}

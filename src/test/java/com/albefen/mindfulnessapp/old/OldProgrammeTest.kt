@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.Button
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.albefen.mindfulnessapp.Audio_player_Activity
@@ -19,10 +20,12 @@ import com.albefen.mindfulnessapp.Static.ConstantData
 import com.albefen.mindfulnessapp.Static.UserFunctions
 import com.albefen.mindfulnessapp.receiver
 import com.albefen.mindfulnessapp.wxapi.WXPayEntryActivity
+import com.albefen.mindfulnessapp.JobSupport.store
 import com.albefen.mindfulnessapp.JobSupport.waitFor
 import com.tencent.mm.sdk.modelbase.BaseResp
 import com.tencent.mm.sdk.modelpay.PayReq
 import com.tencent.mm.sdk.modelpay.PayResp
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -58,6 +61,33 @@ class OldProgrammeTest {
         assertEquals("1", share.findViewById<TextView>(R.id.totalSessions).text)
         assertEquals("2m", share.findViewById<TextView>(R.id.totalTime).text)
         assertEquals("1", share.findViewById<TextView>(R.id.longestStreak).text)
+    }
+
+    @Test
+    fun aProgrammeByTheBuiltInCoachShowsHisPicture() {
+        @Suppress("UNCHECKED_CAST")
+        val coach = (store("teachers") as Map<String, JsonObject>)["t1"]!!
+        val picture = coach["ImageUrl"]
+        coach.addProperty("ImageUrl", "102")
+        try {
+            val detail = start<Detail_screen_Classes>(next(openProgrammesFromTheReminder()))
+            assertEquals(detail.getDrawable(R.drawable.coah102)!!.constantState, detail.findViewById<ImageView>(R.id.image).drawable.constantState)
+        } finally {
+            coach.add("ImageUrl", picture)
+        }
+    }
+
+    @Test
+    fun leavingTheProgrammeWhileAClassDownloadsStopsListening() {
+        audioLasts(1000)
+        val screen = Robolectric.buildActivity(Detail_screen_Classes::class.java, next(openProgrammesFromTheReminder())).setup()
+        rowWith(screen.get().findViewById(R.id.list_item), "第一天 觉察呼吸").findViewById<View>(R.id.play_button).performClick()
+        idle(2000)
+        screen.get().finish()
+        screen.pause().stop().destroy()
+        idle(2000)
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        assertEquals(0, shadowOf(app).registeredReceivers.count { it.broadcastReceiver.javaClass.enclosingClass == Detail_screen_Classes::class.java })
     }
 
     @Test

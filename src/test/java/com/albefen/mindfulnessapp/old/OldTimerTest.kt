@@ -64,6 +64,23 @@ class OldTimerTest {
     }
 
     @Test
+    fun clockLeftWithBackStopsCounting() {
+        audioLasts(1000)
+        val home = start<Main_Screen_Activity>(signInOld())
+        home.findViewById<View>(R.id.timer).performClick()
+        val clock = Robolectric.buildActivity(ClockViewActivity::class.java, next(home)).setup()
+        clock.get().findViewById<View>(R.id.startButton).performClick()
+        clock.get().onBackPressed()
+        clock.pause().stop().destroy()
+        Thread.sleep(200)
+        ShadowLooper.idleMainLooper()
+        val left = clock.get().findViewById<TextView>(R.id.time_label).text.toString()
+        Thread.sleep(1500)
+        ShadowLooper.idleMainLooper()
+        assertEquals(left, clock.get().findViewById<TextView>(R.id.time_label).text)
+    }
+
+    @Test
     fun olderTimerRunsTheChosenMinutesToTheShareScreen() {
         val played = audioLasts(1000)
         signInOld()
