@@ -17,6 +17,7 @@ class MainPropertyObtainsClosure(
             property.remoteMyPointDetail(null)
             property.remoteAccountInfo(null)
         }
+        netNavigator?.success(data)
     }
 
     override fun onError(e: Throwable) {
