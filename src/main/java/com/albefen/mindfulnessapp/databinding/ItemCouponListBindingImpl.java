@@ -19,6 +19,8 @@ public class ItemCouponListBindingImpl extends ItemCouponListBinding  implements
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     @Nullable
     private final android.view.View.OnClickListener mCallback307;
     // variables
@@ -27,7 +29,7 @@ public class ItemCouponListBindingImpl extends ItemCouponListBinding  implements
     // Inverse Binding Event Handlers
 
     public ItemCouponListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemCouponListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +40,8 @@ public class ItemCouponListBindingImpl extends ItemCouponListBinding  implements
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         this.colorButton4.setTag(null);
         this.textView100.setTag(null);
         this.textView101.setTag(null);
@@ -149,6 +153,7 @@ public class ItemCouponListBindingImpl extends ItemCouponListBinding  implements
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
 
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView100, stringValueOfItemPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView101, itemTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView102, itemDayString);

@@ -6,6 +6,7 @@ import com.albefen.mindfulnessapp.JobSupport.open
 import com.albefen.mindfulnessapp.JobSupport.shows
 import com.albefen.mindfulnessapp.JobSupport.signUp
 import com.albefen.mindfulnessapp.JobSupport.waitFor
+import com.albefen.mindfulnessapp.JobSupport.waitToShow
 import com.albefen.mindfulnessapp.coupon.expire.ExpireCouponListActivity
 import com.valnoto.yxprojectlib.widget.MultiStateView
 import org.junit.Assert.assertEquals
@@ -26,6 +27,7 @@ class CouponJobsTest {
     fun couponListShowsTheNewUsersCoupons() {
         val list = open(CouponListActivity::class.java).shows("新人礼券") as CouponListActivity
         assertEquals(listOf("新人礼券", "会员立减券"), list.mBinding.viewModel!!.list.map { it.title })
+        list.waitToShow(list.mBinding.viewModel!!.list[0].desc)
     }
 
     @Test
