@@ -137,8 +137,11 @@ object JobSupport {
         open(cls, Intent(app, cls).putDefaultBundle(bundleOf(*extras)))
 
     /** Opens the screen an intent names, as the host would. */
-    fun <T : Activity> open(cls: Class<T>, intent: Intent): T =
-        Robolectric.buildActivity(cls, intent).also { opened += it }.setup().get()
+    fun <T : Activity> open(cls: Class<T>, intent: Intent): T = build(cls, intent).get()
+
+    /** The set-up screen's controller, for a test that rotates it; closed at the next clean start. */
+    fun <T : Activity> build(cls: Class<T>, intent: Intent): ActivityController<T> =
+        Robolectric.buildActivity(cls, intent).also { opened += it }.setup()
 
     /** The home screen as the app opens it; with a user, waits for the user's info. */
     fun openMain(signedIn: Boolean): MainActivity {

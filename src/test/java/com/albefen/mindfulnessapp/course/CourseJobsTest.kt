@@ -1,6 +1,9 @@
 package com.albefen.mindfulnessapp.course
 
+import android.content.Intent
 import android.view.View
+import com.albefen.mindfulnessapp.JobSupport.app
+import com.albefen.mindfulnessapp.JobSupport.build
 import com.albefen.mindfulnessapp.JobSupport.cleanStart
 import com.albefen.mindfulnessapp.JobSupport.lessons
 import com.albefen.mindfulnessapp.JobSupport.dialogTexts
@@ -25,7 +28,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
@@ -54,7 +56,7 @@ class CourseJobsTest {
     @Test
     fun categoriesOutliveARotation() {
         signUp()
-        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = build(MainActivity::class.java, Intent(app, MainActivity::class.java))
         screen.get().selectTab(R.id.navigation_thinking)
         screen.get().waitToShow("睡眠")
         screen.recreate()
@@ -91,7 +93,7 @@ class CourseJobsTest {
         signUp()
         val main = openMain(signedIn = true)
         main.tap("正念七日入门")
-        val screen = Robolectric.buildActivity(CourseDetailActivity::class.java, main.opened(CourseDetailActivity::class.java)).setup()
+        val screen = build(CourseDetailActivity::class.java, main.opened(CourseDetailActivity::class.java))
         screen.get().lessons()
         screen.get().findViewById<View>(R.id.ivShare).performClick()
         ShadowLooper.idleMainLooper()

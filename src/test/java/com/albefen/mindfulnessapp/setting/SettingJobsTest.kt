@@ -182,9 +182,13 @@ class SettingJobsTest {
         api.pRemindSetting(0, 1, 7, 30).blockingFirst()
         val server = ApiService.settingUrl
         ApiService.settingUrl = "http://127.0.0.1:1/"
-        val screen = open(NotificationActivity::class.java)
-        waitFor("the load to fail") { screen.mBinding.viewModel!!.state.get() == MultiStateView.VIEW_STATE_ERROR }
-        ApiService.settingUrl = server
+        val screen = try {
+            open(NotificationActivity::class.java).also { screen ->
+                waitFor("the load to fail") { screen.mBinding.viewModel!!.state.get() == MultiStateView.VIEW_STATE_ERROR }
+            }
+        } finally {
+            ApiService.settingUrl = server
+        }
         screen.finish()
         repeat(10) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
         assertTrue(api.gRemindSetting().blockingFirst().detail!!.open)
